@@ -1,0 +1,1 @@
+SELECT  SUM(VersementTiers.Montant) AS la_somme_Montant  FROM  VersementTiers  WHERE   VersementTiers.IDTiers = {ParamIDTiers#0} AND	VersementTiers.Date < {ParamDate#1} AND	VersementTiers.Type = {ParamType#2} AND	VersementTiers.Payé = 1
