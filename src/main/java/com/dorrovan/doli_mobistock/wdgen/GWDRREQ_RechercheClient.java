@@ -1,0 +1,24 @@
+package com.dorrovan.doli_mobistock.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Description de la requête WDR : REQ_RechercheClient
+ * The project registers this query, but no present code runs it or reads its columns, so only its
+ * names are known: it has no SQL here, and running it fails saying so.
+ */
+public class GWDRREQ_RechercheClient extends WDDescRequeteWDR
+{
+	@Override
+	public String getNomFichierWDR()
+	{
+		return "req_rechercheclient";
+	}
+
+	@Override
+	public String getNomLogique()
+	{
+		return "REQ_RechercheClient";
+	}
+
+}

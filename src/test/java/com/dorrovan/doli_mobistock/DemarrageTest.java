@@ -1,0 +1,47 @@
+package com.dorrovan.doli_mobistock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.dorrovan.doli_mobistock.wdgen.GWDFType_v;
+import com.dorrovan.doli_mobistock.wdgen.GWDPDoli_MobiStock;
+
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** The app starts from its launcher, and the payment-type chooser opens the payment list. */
+@RunWith(RobolectricTestRunner.class)
+public class DemarrageTest {
+	@Test
+	public void leLanceurInitialiseLesGlobalesEtOuvreLaPremiereFenetre() {
+		Robolectric.buildActivity(GWDPDoli_MobiStock.WDLanceur.class).setup();
+		GWDPDoli_MobiStock projet = GWDPDoli_MobiStock.getInstance();
+		assertEquals("localhost", GWDPDoli_MobiStock.vWD_srv.getString());
+		assertEquals("Mobi_stock", GWDPDoli_MobiStock.vWD_bdd.getString());
+		assertEquals(1, GWDPDoli_MobiStock.vWD_PVD.getInt());
+		assertEquals(1, GWDPDoli_MobiStock.vWD_ModeImpressionDoc.getInt());
+		// No licence key is stored: the licence check leaves the app inactive.
+		assertFalse(GWDPDoli_MobiStock.vWD_gbactive.getBoolean());
+		assertTrue(projet.mWD_Home.isOuverte());
+		assertSame(projet.mWD_Home, WDFenetre.getFenetreEnCours());
+	}
+
+	@Test
+	public void chaqueBoutonDeTypeVOuvreLaListeDesVersementsDeSonType() {
+		Robolectric.buildActivity(GWDFType_v.WDActiviteFenetre.class).setup();
+		GWDPDoli_MobiStock projet = GWDPDoli_MobiStock.getInstance();
+		assertTrue(projet.mWD_Type_v.isOuverte());
+		((WDChampWL) projet.mWD_Type_v.getChamp("BTN_SansNom7")).clicSurBoutonGauche();
+		assertTrue(projet.mWD_Fen_liste_desVersement.isOuverte());
+		assertEquals(1, projet.mWD_Fen_liste_desVersement.getParametres()[0].getInt());
+		((WDChampWL) projet.mWD_Type_v.getChamp("BTN_SansNom8")).clicSurBoutonGauche();
+		assertEquals(2, projet.mWD_Fen_liste_desVersement.getParametres()[0].getInt());
+	}
+}

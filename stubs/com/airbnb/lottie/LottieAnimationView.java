@@ -1,0 +1,45 @@
+// Stand-in for the Lottie library, written from the project's calls.
+// A plain View that keeps the animation's JSON and its play state (no rendering).
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.view.View;
+
+public class LottieAnimationView extends View {
+
+	private String m_strJson;
+	private boolean m_bBoucle;
+	private boolean m_bEnLecture;
+
+	public LottieAnimationView(Context context) {
+		super(context);
+	}
+
+	public void setAnimationFromJson(String json) {
+		m_strJson = json;
+	}
+
+	public String getAnimationJson() {
+		return m_strJson;
+	}
+
+	public void loop(boolean boucle) {
+		m_bBoucle = boucle;
+	}
+
+	public boolean isLooping() {
+		return m_bBoucle;
+	}
+
+	public void playAnimation() {
+		m_bEnLecture = true;
+	}
+
+	public void pauseAnimation() {
+		m_bEnLecture = false;
+	}
+
+	public boolean isAnimating() {
+		return m_bEnLecture;
+	}
+}

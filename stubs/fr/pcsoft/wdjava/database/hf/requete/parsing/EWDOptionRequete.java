@@ -1,0 +1,15 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
+// Options a query's tree attaches to its expressions (kept with the tree; the SQL text is what runs).
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+public enum EWDOptionRequete
+{
+	SELECT,
+	NOT_BETWEEN,
+	NOT_LIKE,
+	LIKE_CONTIENT,
+	LIKE_COMMENCE_PAR,
+	LIKE_FINI_PAR,
+	LIKE_CASE_SENSITIVE,
+	LIKE_CARACT_ECHAP
+}

@@ -1,0 +1,113 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
+// Common part of a report's blocks and fields: identity (report, quid, name, type), visibility and handlers.
+package fr.pcsoft.wdjava.etat;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public abstract class WDElementEtat extends WDObjet {
+
+	/**
+	 * Handler numbers as the generated isTraitementVide lists use them: an element that overrides
+	 * init leaves 12 out of its list, one that overrides trtDebutImpression leaves 14 out.
+	 */
+	public static final int TRT_INIT = 12;
+	public static final int TRT_DEBUT_IMPRESSION = 14;
+
+	private WDEtat m_etatParent;
+	private long m_lQuid;
+	private String m_strNom = "";
+	private int m_nType;
+	private boolean m_bVisible = true;
+	private boolean m_bInitialise;
+
+	/** Start of the element's set-up (the generated initialiserObjet calls it first). */
+	public void initialiserObjet() {
+		m_bInitialise = false;
+	}
+
+	/** End of the set-up, once report, quid, name and type are set. */
+	public void terminerInitialisation() {
+		m_bInitialise = true;
+	}
+
+	public boolean isInitialise() {
+		return m_bInitialise;
+	}
+
+	public void setEtatParent(WDEtat etat) {
+		m_etatParent = etat;
+	}
+
+	public WDEtat getEtatParent() {
+		return m_etatParent;
+	}
+
+	public void setQuid(long quid) {
+		m_lQuid = quid;
+	}
+
+	public long getQuid() {
+		return m_lQuid;
+	}
+
+	public void setNom(String nom) {
+		m_strNom = nom == null ? "" : nom;
+	}
+
+	public String getNom() {
+		return m_strNom;
+	}
+
+	/** Kind of element as the report gives it (1 block, 25 text, 3 calculation, 4 image, 9 page number, 11 shape). */
+	public void setType(int type) {
+		m_nType = type;
+	}
+
+	public int getTypeElement() {
+		return m_nType;
+	}
+
+	public boolean isVisible() {
+		return m_bVisible;
+	}
+
+	public void setVisible(boolean visible) {
+		m_bVisible = visible;
+	}
+
+	/** Whether the element has no code for the handler (see TRT_…); the generated classes say it. */
+	public boolean isTraitementVide(int trt) {
+		return false;
+	}
+
+	/** Initialisation handler (12): the element's own code, run before it prints. */
+	public void init() {
+	}
+
+	/** Print-start handler (14). */
+	public void trtDebutImpression() {
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop) {
+		if (prop == EWDPropriete.PROP_VISIBLE) {
+			return new WDBooleen(m_bVisible);
+		}
+		if (prop == EWDPropriete.PROP_NOM) {
+			return new WDChaineU(m_strNom);
+		}
+		return super.getProp(prop);
+	}
+
+	@Override
+	public void setProp(EWDPropriete prop, WDObjet valeur) {
+		if (prop == EWDPropriete.PROP_VISIBLE) {
+			m_bVisible = WDObjet.valeurDe(valeur).getBoolean();
+			return;
+		}
+		super.setProp(prop, valeur);
+	}
+}

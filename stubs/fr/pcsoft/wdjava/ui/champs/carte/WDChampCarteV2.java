@@ -1,0 +1,65 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
+// A map field: the markers added to it, and the cluster update event whose procedure the host
+// runs with the markers concerned.
+package fr.pcsoft.wdjava.ui.champs.carte;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDCallbackChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
+
+public class WDChampCarteV2 extends WDChampWL {
+
+	private final List<WDObjet> m_marqueurs = new ArrayList<>();
+	private String m_strCallbackMajCluster;
+	private String m_strImageMarqueur = "";
+
+	public void setFenetreInternePopup(String fenetre) {
+		memoriser("FenetreInternePopup", fenetre);
+	}
+
+	public void setImageMarqueur(String image) {
+		m_strImageMarqueur = image == null ? "" : image;
+	}
+
+	public String getImageMarqueur() {
+		return m_strImageMarqueur;
+	}
+
+	public void setParamAffichage(int type, boolean option1, boolean option2, boolean option3) {
+		memoriser("ParamAffichage", type, option1, option2, option3);
+	}
+
+	public void setParamGesture(boolean zoom, boolean deplacement, boolean rotation, boolean inclinaison) {
+		memoriser("ParamGesture", zoom, deplacement, rotation, inclinaison);
+	}
+
+	/** Adds a marker (carteAjouteMarqueur). */
+	public void ajouterMarqueur(WDObjet marqueur) {
+		m_marqueurs.add(marqueur);
+	}
+
+	public List<WDObjet> getMarqueurs() {
+		return Collections.unmodifiableList(m_marqueurs);
+	}
+
+	/** Names the procedure run when marker clusters change. */
+	public void setCallbackPCodeMajCluster(String nomProcedure) {
+		m_strCallbackMajCluster = nomProcedure;
+	}
+
+	/** Cluster update event: the generated field registers its procedure here. */
+	public WDObjet trtMiseAJourCluster() {
+		return null;
+	}
+
+	/** Clusters changed (the host says which markers): the field's procedure runs with them. */
+	public WDObjet clustersMisAJour(WDObjet marqueurs) {
+		setChampEnCours(this);
+		trtMiseAJourCluster();
+		return WDCallbackChamp.appeler(this, m_strCallbackMajCluster, marqueurs);
+	}
+}
