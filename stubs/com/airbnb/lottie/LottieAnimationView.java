@@ -1,4 +1,4 @@
-// Stand-in for the Lottie library, written from the project's calls.
+// Stand-in for the Lottie library (com.airbnb.lottie), written from the project's calls.
 // A plain View that keeps the animation's JSON and its play state (no rendering).
 package com.airbnb.lottie;
 

@@ -26,10 +26,6 @@ public final class WDAPIEtat {
 	 * resource gives none of it cannot print and the call fails saying so.
 	 */
 	public static void iImprimeEtat(WDEtat etat) {
-		iImprimeEtat(etat, new WDObjet[0]);
-	}
-
-	public static void iImprimeEtat(WDEtat etat, WDObjet[] parametres) {
 		if (etat == null) {
 			throw new WDErreurNonFatale("iImprimeEtat : aucun état.");
 		}
@@ -45,7 +41,7 @@ public final class WDAPIEtat {
 			throw new WDErreurNonFatale("iImprimeEtat(" + etat.getNom() + ") : la description de l'état (sa ressource brute) ne donne"
 				+ " encore ni source de données, ni page, ni liaisons de champs.");
 		}
-		etat.imprimerPDF(description, new File(chemin.replace('\\', '/')), parametres);
+		etat.imprimerPDF(description, new File(chemin.replace('\\', '/')), new WDObjet[0]);
 	}
 
 	/** The report's raw resource, read. */

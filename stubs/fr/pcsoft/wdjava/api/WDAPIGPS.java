@@ -15,7 +15,6 @@ public final class WDAPIGPS {
 
 	private static int s_nMethode;
 	private static int s_nOptions;
-	private static boolean s_bInitialise;
 
 	private WDAPIGPS() {
 	}
@@ -24,7 +23,6 @@ public final class WDAPIGPS {
 	public static synchronized void gpsInitParametre(int methode, int options) {
 		s_nMethode = methode;
 		s_nOptions = options;
-		s_bInitialise = true;
 	}
 
 	public static synchronized int getMethode() {
@@ -33,10 +31,6 @@ public final class WDAPIGPS {
 
 	public static synchronized int getOptions() {
 		return s_nOptions;
-	}
-
-	public static synchronized boolean isInitialise() {
-		return s_bInitialise;
 	}
 
 	/** The device's current position. */

@@ -3,9 +3,4 @@
 package fr.pcsoft.wdjava.etat;
 
 public class WDChampImageEtat extends WDChampEtat {
-
-	/** Path of the image (the field's value as a string; empty: no image). */
-	public String getCheminImage() {
-		return getString();
-	}
 }

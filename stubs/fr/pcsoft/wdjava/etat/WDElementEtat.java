@@ -10,11 +10,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public abstract class WDElementEtat extends WDObjet {
 
 	/**
-	 * Handler numbers as the generated isTraitementVide lists use them: an element that overrides
-	 * init leaves 12 out of its list, one that overrides trtDebutImpression leaves 14 out.
+	 * Handler numbers as the generated isTraitementVide lists use them: an element with no code
+	 * says 12 and 14 are empty; one that overrides init says only 12 is, so init is 14; one that
+	 * overrides trtDebutImpression says only 14 is, so the print start is 12.
 	 */
-	public static final int TRT_INIT = 12;
-	public static final int TRT_DEBUT_IMPRESSION = 14;
+	public static final int TRT_INIT = 14;
+	public static final int TRT_DEBUT_IMPRESSION = 12;
 
 	private WDEtat m_etatParent;
 	private long m_lQuid;
@@ -83,11 +84,11 @@ public abstract class WDElementEtat extends WDObjet {
 		return false;
 	}
 
-	/** Initialisation handler (12): the element's own code, run before it prints. */
+	/** Initialisation handler (14): the element's own code, run before it prints. */
 	public void init() {
 	}
 
-	/** Print-start handler (14). */
+	/** Print-start handler (12). */
 	public void trtDebutImpression() {
 	}
 

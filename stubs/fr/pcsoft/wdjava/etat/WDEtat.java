@@ -145,19 +145,6 @@ public abstract class WDEtat extends WDObjet {
 		return m_groupes.get(cle(nom));
 	}
 
-	/** The fields of a group, in block order. */
-	public List<WDChampEtat> getChampsGroupe(WDObjet groupe) {
-		List<WDChampEtat> res = new ArrayList<>();
-		for (WDBlocEtat bloc : m_blocs.values()) {
-			for (WDChampEtat champ : bloc.getChamps()) {
-				if (champ.getGroupe() == groupe) {
-					res.add(champ);
-				}
-			}
-		}
-		return res;
-	}
-
 	/** A field by name, in whichever block holds it; null if none. */
 	public WDChampEtat getChamp(String nom) {
 		for (WDBlocEtat bloc : m_blocs.values()) {
@@ -189,7 +176,7 @@ public abstract class WDEtat extends WDObjet {
 	// ---------------------------------------------------------------- running the report's code
 
 	/**
-	 * Runs the initialisation code (12) of the block and of its fields, as the report does when it
+	 * Runs the initialisation code (14) of the block and of its fields, as the report does when it
 	 * opens: each field's code sets its own value.
 	 */
 	public void executerInit(WDBlocEtat bloc) {
@@ -199,7 +186,7 @@ public abstract class WDEtat extends WDObjet {
 		}
 	}
 
-	/** Runs the print-start code (14) of the block and of its fields, as before the block prints. */
+	/** Runs the print-start code (12) of the block and of its fields, as before the block prints. */
 	public void executerDebutImpression(WDBlocEtat bloc) {
 		executer(bloc, WDElementEtat.TRT_DEBUT_IMPRESSION);
 		for (WDChampEtat champ : bloc.getChamps()) {

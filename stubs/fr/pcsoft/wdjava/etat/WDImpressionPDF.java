@@ -78,10 +78,6 @@ public final class WDImpressionPDF {
 		m_fHauteurPage = 0;
 	}
 
-	public int getNbPages() {
-		return m_pages.size();
-	}
-
 	/** Whether the current page is still empty. */
 	public boolean isPageVide() {
 		return m_pages.get(m_pages.size() - 1).isEmpty();

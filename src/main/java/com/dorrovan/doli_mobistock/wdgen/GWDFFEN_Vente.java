@@ -10,6 +10,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -24,14 +26,17 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
  * the search list ZR_ProduitsRecherches, the order list ZR_ProduitsAjoutes, the barcode field
  * SAI_CODEBARRE and the procedure fWD_calculeTotalCommande. Used by FEN_Quantité (fen "FEN_Vente")
  * and FEN_CB_SCAN (fen "FEN_Vente").
- * Nothing else of it is known from the project's code (its other fields and code are not in the
- * first commit), so it holds nothing more.
+ * For fWD_calculeTotalCommande it also has what POS's procedure of that name uses: the price
+ * attribute ATT_PrixHT and the row-total label Lib_total of ZR_ProduitsAjoutes, and the money field
+ * SAI_TotalHT. Nothing else of it is known from the project's code (its other fields and code are
+ * not in the first commit), so it holds nothing more.
  */
 public class GWDFFEN_Vente extends WDFenetre
 {
 	public GWDZR_ProduitsRecherches mWD_ZR_ProduitsRecherches;
 	public GWDSAI_CODEBARRE mWD_SAI_CODEBARRE;
 	public GWDZR_ProduitsAjoutes mWD_ZR_ProduitsAjoutes;
+	public GWDSAI_TotalHT mWD_SAI_TotalHT;
 
 	public static class WDActiviteFenetre extends WDActivite
 	{
@@ -142,6 +147,8 @@ public class GWDFFEN_Vente extends WDFenetre
 	/**
 	 * Order list, in memory (no file binding). FEN_Quantité finds a row by ATT_Reference and
 	 * writes its ATT_Quantité and Lib_colis; as in POS, Lib_colis is a label of the row.
+	 * fWD_calculeTotalCommande reads the row's ATT_Quantité and ATT_PrixHT and writes their product
+	 * into the row label Lib_total, as in POS.
 	 */
 	class GWDZR_ProduitsAjoutes extends WDZoneRepetee
 	{
@@ -175,6 +182,21 @@ public class GWDFFEN_Vente extends WDFenetre
 
 		public GWDATT_Reference mWD_ATT_Reference = new GWDATT_Reference();
 
+		class GWDATT_PrixHT extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_PrixHT");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_ProduitsAjoutes.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		public GWDATT_PrixHT mWD_ATT_PrixHT = new GWDATT_PrixHT();
+
 		class GWDLib_colis extends WDLibelle
 		{
 			@Override
@@ -196,6 +218,31 @@ public class GWDFFEN_Vente extends WDFenetre
 
 		public GWDLib_colis mWD_Lib_colis = new GWDLib_colis();
 
+		/**
+		 * The row's line total, ATT_Quantité × ATT_PrixHT, written by fWD_calculeTotalCommande.
+		 * It has no attribute of its own.
+		 */
+		class GWDLib_total extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Vente.this.getWDFenetreThis());
+				super.setNom("Lib_total");
+				super.setType(3);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		public GWDLib_total mWD_Lib_total = new GWDLib_total();
+
 		@Override
 		public void initialiserObjet()
 		{
@@ -210,7 +257,8 @@ public class GWDFFEN_Vente extends WDFenetre
 
 		/**
 		 * Attributes first, then the row's field, then creerAttributAuto, as in POS. Callers look
-		 * values up by the names given here ("ATT_Quantité", "Lib_colis").
+		 * values up by the names given here ("ATT_Quantité", "ATT_PrixHT", "Lib_colis",
+		 * "Lib_total").
 		 */
 		@Override
 		public void initialiserSousObjets()
@@ -220,9 +268,38 @@ public class GWDFFEN_Vente extends WDFenetre
 			super.ajouterAttributZR(mWD_ATT_Quantite);
 			mWD_ATT_Reference.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_Reference);
+			mWD_ATT_PrixHT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_PrixHT);
 			mWD_Lib_colis.initialiserObjet();
 			super.ajouterChamp("Lib_colis", mWD_Lib_colis);
+			mWD_Lib_total.initialiserObjet();
+			super.ajouterChamp("Lib_total", mWD_Lib_total);
 			creerAttributAuto();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Order total, the sum of the rows' ATT_Quantité × ATT_PrixHT, set by fWD_calculeTotalCommande.
+	 * Its input type and mask are POS's SAI_TotalHT ones (money, system money mask).
+	 */
+	class GWDSAI_TotalHT extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Vente.this.getWDFenetreThis());
+			super.setNom("SAI_TotalHT");
+			super.setType(20005);
+			super.setTypeSaisie(4);
+			super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
+			activerEcoute();
+			super.terminerInitialisation();
 		}
 
 		@Override
@@ -244,6 +321,7 @@ public class GWDFFEN_Vente extends WDFenetre
 		mWD_ZR_ProduitsRecherches=new GWDZR_ProduitsRecherches();
 		mWD_SAI_CODEBARRE=new GWDSAI_CODEBARRE();
 		mWD_ZR_ProduitsAjoutes=new GWDZR_ProduitsAjoutes();
+		mWD_SAI_TotalHT=new GWDSAI_TotalHT();
 	}
 
 	@Override
@@ -259,22 +337,48 @@ public class GWDFFEN_Vente extends WDFenetre
 		ajouter("SAI_CODEBARRE",mWD_SAI_CODEBARRE);
 		mWD_ZR_ProduitsAjoutes.initialiserObjet();
 		ajouter("ZR_ProduitsAjoutes",mWD_ZR_ProduitsAjoutes);
+		mWD_SAI_TotalHT.initialiserObjet();
+		ajouter("SAI_TotalHT",mWD_SAI_TotalHT);
 		super.terminerInitialisation();
 	}
 
 	/**
 	 * CalculeTotalCommande, called by FEN_Quantité after it writes a row's quantity and package
-	 * count. In the present windows that have it (POS, Entré_stock, Sortie_stock) it writes each
-	 * row's ATT_Quantité × ATT_PrixHT into a row total and sums the same products into
-	 * SAI_TotalHT. This window's price attribute and total fields are not known from the code (no
-	 * file reads them), so there is nothing here it can recompute: it only opens and closes its
-	 * procedure context.
+	 * count. As in POS, it recomputes the totals from the rows: SAI_TotalHT is reset to 0,
+	 * then for each row of ZR_ProduitsAjoutes the row label Lib_total gets ATT_Quantité × ATT_PrixHT
+	 * and the same product is added to SAI_TotalHT. For example, rows 3 × 2.50 and 1 × 4.00 show
+	 * 7.50 and 4.00, and the total is 11.50; with no rows the total is 0.
 	 */
 	public void fWD_calculeTotalCommande()
 	{
 		initExecProcLocale("CalculeTotalCommande");
 		try
 		{
+			// The loop only adds, so the total starts again from zero on every call.
+			mWD_SAI_TotalHT.setValeur(0);
+
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursChamp.pourTout(mWD_ZR_ProduitsAjoutes, 2);
+				while (parcours.testParcours())
+				{
+					// Indexing the list with itself addresses the row the traversal is on.
+					mWD_ZR_ProduitsAjoutes.get(mWD_ZR_ProduitsAjoutes).get("Lib_total").setValeur(mWD_ZR_ProduitsAjoutes.get(mWD_ZR_ProduitsAjoutes).get("ATT_Quantit\u00e9").opMult(mWD_ZR_ProduitsAjoutes.get(mWD_ZR_ProduitsAjoutes).get("ATT_PrixHT")));
+					mWD_SAI_TotalHT.opPlusEgal(mWD_ZR_ProduitsAjoutes.mWD_ATT_Quantite.opMult(mWD_ZR_ProduitsAjoutes.mWD_ATT_PrixHT));
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+		}
+		catch (WDErreurNonFatale | WDException expt)
+		{
+			expt.catch_GEN();
 		}
 		finally
 		{

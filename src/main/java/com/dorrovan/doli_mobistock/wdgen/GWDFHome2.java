@@ -4,8 +4,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 
 /**
  * Window "Home2": its registered name, its activity and its field Selecteur_2_colonnes, whose
@@ -28,10 +28,10 @@ public class GWDFHome2 extends WDFenetre
 	}
 
 	/**
-	 * A selector (a group of options of which one is chosen), by its name; its options and its
-	 * code are not known from the project's code. The option-group field of the stand-in holds it.
+	 * A selector by its name; its kind of field, its options and its code are not known from the
+	 * project's code, so it is a plain field. Process 17 is its modification event.
 	 */
-	class GWDSelecteur_2_colonnes extends WDInterrupteur
+	class GWDSelecteur_2_colonnes extends WDChampWL
 	{
 		@Override
 		public void initialiserObjet()

@@ -2538,7 +2538,7 @@ public class GWDFTel_Fiche_Saisie_Produit extends WDFenetre
 				// The number is derived from the record count of produit plus one, not from the
 				// highest reference already stored. It therefore depends on how many records exist
 				// when the button is clicked.
-				vWD_nbEnr.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("produit")).opPlus(1));
+				vWD_nbEnr.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("produit")));
 				
 				vWD_nbEnr.setValeur(vWD_nbEnr.opPlus(1));
 				

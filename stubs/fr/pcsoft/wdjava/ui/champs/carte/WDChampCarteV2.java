@@ -1,11 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// A map field: the markers added to it, and the cluster update event whose procedure the host
-// runs with the markers concerned.
+// A map field (its markers are kept by carteAjouteMarqueur): display settings, and the cluster
+// update event whose procedure the host runs with the markers concerned.
 package fr.pcsoft.wdjava.ui.champs.carte;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDCallbackChamp;
@@ -13,7 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 
 public class WDChampCarteV2 extends WDChampWL {
 
-	private final List<WDObjet> m_marqueurs = new ArrayList<>();
 	private String m_strCallbackMajCluster;
 	private String m_strImageMarqueur = "";
 
@@ -35,15 +30,6 @@ public class WDChampCarteV2 extends WDChampWL {
 
 	public void setParamGesture(boolean zoom, boolean deplacement, boolean rotation, boolean inclinaison) {
 		memoriser("ParamGesture", zoom, deplacement, rotation, inclinaison);
-	}
-
-	/** Adds a marker (carteAjouteMarqueur). */
-	public void ajouterMarqueur(WDObjet marqueur) {
-		m_marqueurs.add(marqueur);
-	}
-
-	public List<WDObjet> getMarqueurs() {
-		return Collections.unmodifiableList(m_marqueurs);
 	}
 
 	/** Names the procedure run when marker clusters change. */

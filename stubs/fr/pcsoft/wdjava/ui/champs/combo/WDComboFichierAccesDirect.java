@@ -40,10 +40,10 @@ public class WDComboFichierAccesDirect extends WDCombo {
 
 	@Override
 	public void init() {
+		super.init();
 		if (m_bRemplissageAuto) {
 			remplir();
 		}
-		super.init();
 	}
 
 	/** Reads the file into the items (the initial content first). */

@@ -20,7 +20,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 	private String m_strRubriqueParcours;
 	private String m_strRubriqueRetour;
 	private boolean m_bRemplissageAuto = true;
-	private String m_strFiltre = "";
 	/** Key of the returned item in a row. */
 	private static final String CLE_RETOUR = "#RETOUR";
 
@@ -31,7 +30,7 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 		m_strRubriqueParcours = rubriqueParcours;
 		m_strRubriqueRetour = rubriqueRetour;
 		m_bRemplissageAuto = remplissageAuto;
-		m_strFiltre = filtre == null ? "" : filtre;
+		memoriser("Filtre", filtre, option);
 	}
 
 	public void setPullToRefresh(String libelle, int couleur) {
@@ -51,10 +50,10 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 	/** Initialisation fills the zone from its source when it fills automatically. */
 	@Override
 	public void init() {
+		super.init();
 		if (m_bRemplissageAuto && m_strSource != null && !m_strSource.isEmpty()) {
 			afficher("");
 		}
-		super.init();
 	}
 
 	/**
@@ -103,6 +102,27 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 	private boolean estLieASource(WDChampWL colonne) {
 		return colonne.getFichierLie() != null && colonne.getRubriqueLiee() != null
 				&& WDChampWL.sansCasseNiAccent(colonne.getFichierLie()).equals(WDChampWL.sansCasseNiAccent(m_strSource));
+	}
+
+	/** The user touches a row: its record is read into the source's buffer before the selection event runs. */
+	@Override
+	public void selectionnerLigne(int indice) {
+		setLigneCourante(indice);
+		lireEnregistrementCourant();
+		selectionLigne();
+	}
+
+	@Override
+	protected void executerSelectionLigne() {
+		lireEnregistrementCourant();
+		super.executerSelectionLigne();
+	}
+
+	private void lireEnregistrementCourant() {
+		if (m_strSource != null && !m_strSource.isEmpty() && m_strRubriqueRetour != null && !m_strRubriqueRetour.isEmpty()
+				&& getLigneCourante() != null) {
+			WDAPIHF.getFichierSansCasseNiAccent(m_strSource).lireRecherche(m_strRubriqueRetour, getValeur(), false);
+		}
 	}
 
 	/** With a returned item, the zone's value is that item for the current row; else the row's index. */

@@ -1,4 +1,4 @@
-package com.dorrovan.doli_mobistock;
+package com.dorrovan.doli_mobistock.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,8 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.dorrovan.doli_mobistock.wdgen.GWDFType_v;
-import com.dorrovan.doli_mobistock.wdgen.GWDPDoli_MobiStock;
 
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
