@@ -13,9 +13,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -40,7 +43,7 @@ public abstract class WDAbstractLanceur extends WDActivite {
 	/**
 	 * Creates the project and runs its start-up: initClasses, initCollections, declarerRessources, then
 	 * trtInitProjet (the project's globals and its start code). What an earlier start left (open windows,
-	 * context, timers) is forgotten first.
+	 * context, timers, open database and file buffers, dialogs shown) is forgotten first.
 	 */
 	public static WDProjet demarrerProjet(Context contexte, Class<? extends WDProjet> classeProjet) {
 		WDProjet.setContexteAndroid(contexte);
@@ -48,6 +51,10 @@ public abstract class WDAbstractLanceur extends WDActivite {
 		WDFenetre.reinitialiserFenetres();
 		WDContexte.reinitialiser();
 		WDAppelContexte.getContexte().reinitialiser();
+		WDBaseHF.fermerBase();
+		WDAPIDialogue.viderMessages();
+		WDAPIDialogue.viderReponses();
+		WDAPIToast.viderTextes();
 		WDProjet projet;
 		try {
 			projet = classeProjet.getDeclaredConstructor().newInstance();

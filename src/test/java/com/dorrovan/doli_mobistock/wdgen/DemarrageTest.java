@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -29,6 +35,26 @@ public class DemarrageTest {
 		assertFalse(GWDPDoli_MobiStock.vWD_gbactive.getBoolean());
 		assertTrue(projet.mWD_Home.isOuverte());
 		assertSame(projet.mWD_Home, WDFenetre.getFenetreEnCours());
+	}
+
+	@Test
+	public void auRedemarrageLesParametresEnregistresEtLeFichierIniSontRepris() throws Exception {
+		Robolectric.buildActivity(GWDPDoli_MobiStock.WDLanceur.class).setup();
+		WDAPIPersist.sauveParametre("srv", "serveur-local");
+		WDAPIPersist.sauveParametre("PVD", "2");
+		WDAPIPersist.sauveParametre("CLEPRODUIT", "1000");
+		WDAPIPersist.sauveParametre("CLELOGICIEL", "1234");
+		Files.write(new File(WDAPIFichier.fRepExe().getString(), "Paramètre.ini").toPath(),
+				"[IMPRESSION]\r\nModeImpressionDoc=2\r\nFormatTicket=2\r\n".getBytes(StandardCharsets.UTF_8));
+
+		Robolectric.buildActivity(GWDPDoli_MobiStock.WDLanceur.class).setup();
+		assertEquals("serveur-local", GWDPDoli_MobiStock.vWD_srv.getString());
+		assertEquals("Mobi_stock", GWDPDoli_MobiStock.vWD_bdd.getString());
+		assertEquals(2, GWDPDoli_MobiStock.vWD_PVD.getInt());
+		assertEquals(2, GWDPDoli_MobiStock.vWD_ModeImpressionDoc.getInt());
+		assertEquals(2, GWDPDoli_MobiStock.vWD_gnFormatTicket.getInt());
+		// A key that does not match the product number leaves the app inactive.
+		assertFalse(GWDPDoli_MobiStock.vWD_gbactive.getBoolean());
 	}
 
 	@Test

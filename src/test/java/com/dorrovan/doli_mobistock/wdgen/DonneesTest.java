@@ -107,13 +107,32 @@ public class DonneesTest {
 
 	@Test
 	public void sansActivationNouveauEstRefuseAuDelaDeQuinzeTiers() {
-		for (int i = 0; i < 16; i++) {
+		for (int i = 0; i < 15; i++) {
 			ajouter("tiers", "nom", "T" + i, "type", 1);
 		}
 		WDAPIFenetre.ouvre(projet.mWD_Tel_ZR_Tiers, new WDEntier4(1));
 		projet.mWD_Tel_ZR_Tiers.mWD__Menu.mWD_Nouveau.selectionner();
+		assertTrue(projet.mWD_Tel_Fiche_Saisie_Tiers.isOuverte());
+		projet.mWD_Tel_Fiche_Saisie_Tiers.mWD_Nom.setValeur("T15");
+		projet.mWD_Tel_Fiche_Saisie_Tiers.mWD__Menu.mWD_OK.selectionner();
+		assertEquals(16, nombre("tiers"));
+		projet.mWD_Tel_ZR_Tiers.mWD__Menu.mWD_Nouveau.selectionner();
 		assertEquals("votre application n'est pas activé ", WDAPIDialogue.getDernierMessage());
 		assertFalse(projet.mWD_Tel_Fiche_Saisie_Tiers.isOuverte());
+	}
+
+	@Test
+	public void leSoldeRetireRetoursEtVersementsFournisseurEtIgnoreLAvenirEtLeNonPaye() {
+		long id = ajouter("tiers", "nom", "Karim", "type", 1);
+		ajouter("document", "idtiers", id, "date", "20240105", "reste", 1000);
+		ajouter("document", "idtiers", id, "date", "20240106", "reste", 200, "docretour", 1);
+		ajouter("document", "idtiers", id, "date", "29991231", "reste", 5000);
+		ajouter("versementtiers", "idtiers", id, "date", "20240107", "montant", 300, "type", 1, "paye", 1);
+		ajouter("versementtiers", "idtiers", id, "date", "20240108", "montant", 50, "type", 2, "paye", 1);
+		ajouter("versementtiers", "idtiers", id, "date", "20240109", "montant", 999, "type", 1, "paye", 0);
+		GWDCPProceduresGlobales.fWD_calculesoldetiers(new WDChaineU(String.valueOf(id)));
+		WDAPIHF.hLitRecherchePremier(fichier("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), new WDChaineU(String.valueOf(id)));
+		assertEquals((1000 - 200) - (300 - 50), rubrique("tiers", "solde").getDouble(), 1e-9);
 	}
 
 	@Test
@@ -128,6 +147,11 @@ public class DonneesTest {
 		fiche.mWD_SAI_PrixHT5.saisir("19");
 		fiche.mWD_SAI_PrixHT.saisir("100");
 		assertEquals(119.0, fiche.mWD_SAI_PrixHT6.getDouble(), 1e-9);
+		fiche.mWD_SAI_PrixHT.saisir("0");
+		assertEquals(119.0, fiche.mWD_SAI_PrixHT6.getDouble(), 1e-9);
+		fiche.mWD_SAI_PrixHT.saisir("100");
+		fiche.mWD_SAI_PrixHT5.saisir("9");
+		assertEquals(109.0, fiche.mWD_SAI_PrixHT6.getDouble(), 1e-9);
 		fiche.mWD__Menu.mWD_OK.selectionner();
 		assertFalse(fiche.isOuverte());
 		assertEquals(1, nombre("produit"));
@@ -135,7 +159,7 @@ public class DonneesTest {
 		WDAPIHF.hLitPremier(fichier("produit"));
 		WDAPIFenetre.ouvreFille(fiche, new WDObjet[] { new WDChaineU("Fen_Articles") });
 		assertEquals("Eau 1,5L", fiche.mWD_SAI_LibProd.getString());
-		assertEquals(119.0, fiche.mWD_SAI_PrixHT6.getDouble(), 1e-9);
+		assertEquals(109.0, fiche.mWD_SAI_PrixHT6.getDouble(), 1e-9);
 		fiche.mWD_SAI_LibProd.setValeur("Eau 2L");
 		fiche.mWD__Menu.mWD_OK.selectionner();
 		assertEquals(1, nombre("produit"));
@@ -194,5 +218,32 @@ public class DonneesTest {
 		WDAPIHF.hLitPremier(recherche);
 		assertEquals("Poire", rubrique("REQ_RECHERCHEPRODUIT", "Libellé").getString());
 		assertEquals("Poire", rubrique("req_rechercheproduit", "LIBELLE").getString());
+	}
+
+	@Test
+	public void lesRequetesDesEtatsEtDesListesGardentLesVentesAuComptoirEtFiltrentParTypeEtDate() {
+		long doc = ajouter("document", "idtiers", 0, "numero", 7, "date", "20240105");
+		ajouter("lignedocument", "iddocument", doc, "designation", "Eau", "qte", 2);
+		ajouter("lignedocument", "iddocument", doc, "designation", "Pain", "qte", 1);
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_etat_document"), new WDEntier4(0), new WDObjet[] { new WDChaineU(String.valueOf(doc)) });
+		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_etat_document")).getInt());
+		WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_etat_document"));
+		assertEquals(7, rubrique("req_etat_document", "numero").getInt());
+		assertEquals("Eau", rubrique("req_etat_document", "designation").getString());
+
+		long client = ajouter("tiers", "nom", "Karim", "type", 1);
+		ajouter("facture", "idclient", client, "date", "20240110", "type_facture", "FACTURE", "totalht", 100);
+		ajouter("facture", "idclient", client, "date", "20240111", "type_facture", "DEVIS", "totalht", 50);
+		ajouter("facture", "idclient", client, "date", "20240301", "type_facture", "FACTURE", "totalht", 70);
+		WDObjet debut = new WDDate();
+		debut.setValeur("20240101");
+		WDObjet fin = new WDDate();
+		fin.setValeur("20240131");
+		WDSourceHF liste = WDAPIHF.getRequeteSansCasseNiAccent("requete_liste_facture_par_date_type");
+		WDAPIHF.hExecuteRequete(liste, new WDEntier4(0), new WDObjet[] { debut, fin, new WDChaineU("FACTURE") });
+		assertEquals(1, WDAPIHF.hNbEnr(liste).getInt());
+		WDAPIHF.hLitPremier(liste);
+		assertEquals("Karim", rubrique("requete_liste_facture_par_date_type", "nom").getString());
+		assertEquals(100.0, rubrique("requete_liste_facture_par_date_type", "totalht").getDouble(), 1e-9);
 	}
 }

@@ -497,6 +497,8 @@ public abstract class WDFenetre extends WDChampWL {
 		}
 
 		WDFenetre fenetrePrecedente = WDContexte.setMaFenetre(this);
+		// The code that opened the window (a menu option, say) is not MoiMême for the window's own code.
+		WDObjet moiPrecedent = WDContexte.setMoiMeme(null);
 		WDChampWL champPrecedent = getChampEnCours();
 		setChampEnCours(this);
 		try {
@@ -522,6 +524,7 @@ public abstract class WDFenetre extends WDChampWL {
 			}
 		} finally {
 			WDContexte.setMaFenetre(fenetrePrecedente);
+			WDContexte.setMoiMeme(moiPrecedent);
 			setChampEnCours(champPrecedent);
 		}
 		if (m_bOuverte) {
