@@ -19,27 +19,11 @@ public class LottieAnimationView extends View {
 		m_strJson = json;
 	}
 
-	public String getAnimationJson() {
-		return m_strJson;
-	}
-
 	public void loop(boolean boucle) {
 		m_bBoucle = boucle;
 	}
 
-	public boolean isLooping() {
-		return m_bBoucle;
-	}
-
 	public void playAnimation() {
 		m_bEnLecture = true;
-	}
-
-	public void pauseAnimation() {
-		m_bEnLecture = false;
-	}
-
-	public boolean isAnimating() {
-		return m_bEnLecture;
 	}
 }

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public final class WDAPICamera {
 
 	/** The camera parameter the project reads and sets. */
-	public static final String PARAM_FLASH = "flash-mode";
+	private static final String PARAM_FLASH = "flash-mode";
 	private static final String FLASH_OFF = "off";
 	private static final String FLASH_TORCH = "torch";
 

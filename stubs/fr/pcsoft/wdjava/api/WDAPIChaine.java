@@ -29,14 +29,6 @@ public final class WDAPIChaine {
 		return new WDChaineU(construire(WDObjet.valeurDe(format).getString(), parametres == null ? new String[0] : parametres));
 	}
 
-	public static WDObjet chaineConstruit(String format, WDObjet... parametres) {
-		return chaineConstruit(new WDChaineU(format), parametres);
-	}
-
-	public static WDObjet chaineConstruit(String format, String[] parametres) {
-		return chaineConstruit(new WDChaineU(format), parametres);
-	}
-
 	static String construire(String format, String[] p) {
 		StringBuilder sb = new StringBuilder();
 		int n = format.length();
@@ -102,17 +94,9 @@ public final class WDAPIChaine {
 		return new WDNumerique(d);
 	}
 
-	public static WDObjet val(String chaine) {
-		return val(new WDChaineU(chaine));
-	}
-
 	/** Length of the string. */
 	public static WDObjet taille(WDObjet chaine) {
 		return new WDEntier4(WDObjet.valeurDe(chaine).getString().length());
-	}
-
-	public static WDObjet taille(String chaine) {
-		return new WDEntier4(chaine == null ? 0 : chaine.length());
 	}
 
 	/** The string brought to the length: filled on the right with the character, or cut. */
@@ -127,10 +111,6 @@ public final class WDAPIChaine {
 			sb.append(rempl);
 		}
 		return new WDChaineU(sb.substring(0, nLongueur));
-	}
-
-	public static WDObjet complete(WDObjet chaine, int nLongueur) {
-		return complete(chaine, nLongueur, " ");
 	}
 
 	/** The string with its characters in reverse order. */

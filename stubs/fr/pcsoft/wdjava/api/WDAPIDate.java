@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDMasque;
@@ -30,8 +29,6 @@ public final class WDAPIDate {
 		WDDate d;
 		if (v instanceof WDDate) {
 			d = (WDDate) v;
-		} else if (v instanceof WDDateHeure) {
-			d = ((WDDateHeure) v).getPartieDate();
 		} else {
 			d = new WDDate();
 			d.setValeur(v);
@@ -69,26 +66,14 @@ public final class WDAPIDate {
 		return new WDDate(d.minusDays(d.getDayOfWeek().getValue() - (long) DayOfWeek.MONDAY.getValue()));
 	}
 
-	public static WDObjet premierJourDeLaSemaine() {
-		return premierJourDeLaSemaine(dateDuJour());
-	}
-
 	/** Sunday of the date's week. */
 	public static WDObjet dernierJourDeLaSemaine(WDObjet date) {
 		LocalDate d = lireDate(date);
 		return new WDDate(d.plusDays(DayOfWeek.SUNDAY.getValue() - (long) d.getDayOfWeek().getValue()));
 	}
 
-	public static WDObjet dernierJourDeLaSemaine() {
-		return dernierJourDeLaSemaine(dateDuJour());
-	}
-
 	public static WDObjet premierJourDuMois(WDObjet date) {
 		return new WDDate(lireDate(date).withDayOfMonth(1));
-	}
-
-	public static WDObjet premierJourDuMois() {
-		return premierJourDuMois(dateDuJour());
 	}
 
 	public static WDObjet dernierJourDuMois(WDObjet date) {
@@ -96,16 +81,8 @@ public final class WDAPIDate {
 		return new WDDate(d.withDayOfMonth(d.lengthOfMonth()));
 	}
 
-	public static WDObjet dernierJourDuMois() {
-		return dernierJourDuMois(dateDuJour());
-	}
-
 	public static WDObjet premierJourDeLAnnee(WDObjet date) {
 		return new WDDate(lireDate(date).withDayOfYear(1));
-	}
-
-	public static WDObjet premierJourDeLAnnee() {
-		return premierJourDeLAnnee(dateDuJour());
 	}
 
 	/**
@@ -118,10 +95,6 @@ public final class WDAPIDate {
 			return new WDEntier4(d.getDayOfYear());
 		}
 		return new WDEntier4((int) ChronoUnit.DAYS.between(ORIGINE_ENTIER, d) + 1);
-	}
-
-	public static WDObjet dateVersEntier(WDObjet date) {
-		return dateVersEntier(date, false);
 	}
 
 	/** The date as text with the mask (default "JJ/MM/AAAA"); an empty date gives "". */
@@ -143,8 +116,6 @@ public final class WDAPIDate {
 		WDHeure h;
 		if (v instanceof WDHeure) {
 			h = (WDHeure) v;
-		} else if (v instanceof WDDateHeure) {
-			h = ((WDDateHeure) v).getPartieHeure();
 		} else {
 			h = new WDHeure();
 			h.setValeur(v);
@@ -153,9 +124,5 @@ public final class WDAPIDate {
 			return new WDChaineU("");
 		}
 		return new WDChaineU(WDMasque.formaterHeure(h.getMillisecondes(), masque));
-	}
-
-	public static WDObjet heureVersChaine(WDObjet heure) {
-		return heureVersChaine(heure, WDMasque.MASQUE_HEURE_DEFAUT);
 	}
 }

@@ -57,20 +57,12 @@ public final class WDAPIDialogue {
 
 	// ---------------------------------------------------------------- messages
 
-	public static void info(String message) {
-		afficher("Info", message, new String[] {"OK"});
-	}
-
 	public static void info(String message, String... lignesSuivantes) {
 		afficher("Info", joindre(message, lignesSuivantes), new String[] {"OK"});
 	}
 
 	public static void erreur(String message) {
 		afficher("Erreur", message, new String[] {"OK"});
-	}
-
-	public static void erreur(String message, String... lignesSuivantes) {
-		afficher("Erreur", joindre(message, lignesSuivantes), new String[] {"OK"});
 	}
 
 	// ---------------------------------------------------------------- questions
@@ -83,15 +75,13 @@ public final class WDAPIDialogue {
 
 	/** Yes / No question with its default button first; 1 for Oui, 0 for Non. */
 	public static WDObjet ouiNon(WDObjet boutonParDefaut, String... lignes) {
-		String question = joindre(lignes.length > 0 ? lignes[0] : "", lignes.length > 1 ? java.util.Arrays.copyOfRange(lignes, 1, lignes.length) : new String[0]);
-		return ouiNon(question);
+		return ouiNon(String.join("\n", lignes));
 	}
 
 	/** A question with the given buttons: the value of the button clicked (also given to surAction if any). */
 	public static WDObjet dialogue(String question, String[] libelles, int[] valeurs, int boutonDefaut, int boutonAnnulation,
 		int icone, String titre, int typeImage, int idImage, WDCallback surAction, String... variants) {
-		int n = afficher(titre != null && !titre.isEmpty() ? titre : "Question", remplacer(question, variants), libelles);
-		WDObjet valeur = new WDEntier4(valeurs != null && n < valeurs.length ? valeurs[n] : n + 1);
+		WDObjet valeur = demander(question, libelles, valeurs, titre, variants);
 		if (surAction != null) {
 			// The procedure given for the answer runs with the value of the button clicked.
 			surAction.executer(valeur);
@@ -102,6 +92,11 @@ public final class WDAPIDialogue {
 	/** A question with buttons, asked as an input (Saisie): the value of the button clicked. */
 	public static WDObjet saisie(String question, String[] libelles, int[] valeurs, int boutonDefaut, int boutonAnnulation,
 		int icone, String titre, int typeImage, int idImage, WDObjet typeRetour, String... variants) {
+		return demander(question, libelles, valeurs, titre, variants);
+	}
+
+	/** Asks the question (its %1, %2… replaced by the variants): the value of the button clicked (its number if none). */
+	private static WDObjet demander(String question, String[] libelles, int[] valeurs, String titre, String[] variants) {
 		int n = afficher(titre != null && !titre.isEmpty() ? titre : "Question", remplacer(question, variants), libelles);
 		return new WDEntier4(valeurs != null && n < valeurs.length ? valeurs[n] : n + 1);
 	}

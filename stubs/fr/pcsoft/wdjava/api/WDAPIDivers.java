@@ -12,19 +12,11 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public final class WDAPIDivers {
 
-	private static boolean s_bSablier = false;
-	private static WDObjet s_champFocus = null;
-
 	private WDAPIDivers() {
 	}
 
-	/** Shows (non-zero) or hides (0) the hourglass; the state is kept for the host. */
+	/** Shows (non-zero) or hides (0) the hourglass: the host draws none and nothing reads it. */
 	public static void sablier(int nAffiche) {
-		s_bSablier = nAffiche != 0;
-	}
-
-	public static boolean isSablierAffiche() {
-		return s_bSablier;
 	}
 
 	/** The property named in the language ("Y", "Opacité") as a property constant. */
@@ -48,22 +40,14 @@ public final class WDAPIDivers {
 		champ.setProp(p, new WDEntier4(nFin));
 	}
 
-	public static void animationJoueSurProprieteChamp(WDObjet champ, String propriete, int nDebut, int nFin) {
-		animationJoueSurProprieteChamp(champ, propriete, nDebut, nFin, null);
-	}
-
-	/** The field that takes the input focus when the user gets control back (EcranPremier). */
+	/**
+	 * The field that takes the input focus when the user gets control back (EcranPremier): the
+	 * host moves no focus (moving it would run the exit code of the field that loses it).
+	 */
 	public static void ecranPremier(WDObjet champ) {
-		s_champFocus = champ;
 	}
 
-	/** Gives the focus to the field; the caller's code ends right after this call. */
+	/** Gives the focus to the field, as ecranPremier; the caller's code ends right after this call. */
 	public static void donneFocusEtRetourUtilisateur(WDObjet champ) {
-		s_champFocus = champ;
-	}
-
-	/** The field last given the focus by ecranPremier or donneFocusEtRetourUtilisateur. */
-	public static WDObjet getChampFocus() {
-		return s_champFocus;
 	}
 }

@@ -155,10 +155,6 @@ public final class WDAPIDiversSTD {
 		return new WDChaineU(sb.toString());
 	}
 
-	public static WDObjet nombreEnLettres(WDObjet montant) {
-		return nombreEnLettres(montant, "", "");
-	}
-
 	// ---------------------------------------------------------------- others
 
 	public static WDObjet estPair(WDObjet valeur) {

@@ -45,7 +45,7 @@ public final class WDAPIEtat {
 	}
 
 	/** The report's raw resource, read. */
-	public static WDDescriptionEtat description(WDEtat etat) {
+	private static WDDescriptionEtat description(WDEtat etat) {
 		WDProjet projet = WDProjet.getInstance();
 		Context contexte = projet == null ? null : projet.getContexteAndroid();
 		if (contexte == null) {

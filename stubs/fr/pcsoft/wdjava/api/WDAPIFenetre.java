@@ -19,11 +19,7 @@ public final class WDAPIFenetre {
 	}
 
 	/** Opens the window as a child of the window in front (its activity is started). */
-	public static void ouvreFille(WDFenetre fenetre) {
-		fenetre.ouvrir(new WDObjet[0], true);
-	}
-
-	public static void ouvreFille(WDFenetre fenetre, WDObjet[] parametres) {
+	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres) {
 		fenetre.ouvrir(parametres, true);
 	}
 

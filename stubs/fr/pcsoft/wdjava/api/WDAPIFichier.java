@@ -78,7 +78,7 @@ public final class WDAPIFichier
 			if (id == 0) throw new WDErreurNonFatale("fChargeTexte : le fichier <" + chemin + "> n'existe pas.");
 			try (InputStream in = WDBaseHF.getContexte().getResources().openRawResource(id))
 			{
-				return new WDChaineU(new String(lireTout(in), StandardCharsets.UTF_8));
+				return new WDChaineU(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			}
 		}
 		catch (IOException e)
@@ -97,7 +97,7 @@ public final class WDAPIFichier
 		Context ctx = WDBaseHF.getContexte();
 		try (InputStream in = ctx.getResources().openRawResource(id); OutputStream out = new FileOutputStream(dest))
 		{
-			out.write(lireTout(in));
+			out.write(in.readAllBytes());
 		}
 		catch (IOException e)
 		{
@@ -113,15 +113,6 @@ public final class WDAPIFichier
 		int id = projet.getIdFichierAssocie(nom);
 		if (id == 0) id = projet.getIdFichierAssocie(new File(cheminLocal(nom)).getName());
 		return id;
-	}
-
-	private static byte[] lireTout(InputStream in) throws IOException
-	{
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		int n;
-		while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-		return out.toByteArray();
 	}
 
 	/** Parts of a path: 1 drive, 2 directory, 4 file name, 8 extension (added up). */

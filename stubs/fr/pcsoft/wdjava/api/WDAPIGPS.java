@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// GPS functions: keeps the settings; the device's position is handed in by the host.
+// GPS functions: the device's position is handed in by the host.
 package fr.pcsoft.wdjava.api;
 
 import java.util.function.Supplier;
@@ -13,24 +13,14 @@ public final class WDAPIGPS {
 	/** Host hook: the device's current position (null: no position available). */
 	public static Supplier<WDGeoPosition> positionHote;
 
-	private static int s_nMethode;
-	private static int s_nOptions;
-
 	private WDAPIGPS() {
 	}
 
-	/** Sets how positions are obtained (method and options as the project gives them). */
-	public static synchronized void gpsInitParametre(int methode, int options) {
-		s_nMethode = methode;
-		s_nOptions = options;
-	}
-
-	public static synchronized int getMethode() {
-		return s_nMethode;
-	}
-
-	public static synchronized int getOptions() {
-		return s_nOptions;
+	/**
+	 * Sets how the device obtains positions (method and options as the project gives them); here the
+	 * host hands the position in, so they change nothing and nothing reads them back.
+	 */
+	public static void gpsInitParametre(int methode, int options) {
 	}
 
 	/** The device's current position. */

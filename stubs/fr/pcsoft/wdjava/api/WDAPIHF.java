@@ -10,9 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
-import fr.pcsoft.wdjava.database.hf.WDParametreRequeteHF;
 import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
-import fr.pcsoft.wdjava.database.hf.WDRubriqueHF;
 import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 
 public final class WDAPIHF
@@ -46,27 +44,11 @@ public final class WDAPIHF
 		return new WDChaineU(nom);
 	}
 
-	static WDSourceHF source(WDObjet o)
+	private static WDFichierHF fichier(WDObjet o, String fonction)
 	{
-		if (o instanceof WDSourceHF) return (WDSourceHF) o;
-		if (o == null) throw new WDErreurNonFatale("Fichier de données attendu.");
-		WDObjet v = o.getValeur();
-		if (v instanceof WDSourceHF) return (WDSourceHF) v;
-		return WDBaseHF.getSource(o.getString());
-	}
-
-	static WDFichierHF fichier(WDObjet o, String fonction)
-	{
-		WDSourceHF s = source(o);
+		WDSourceHF s = WDBaseHF.getSource(o);
 		if (!(s instanceof WDFichierHF)) throw new WDErreurNonFatale(fonction + " : <" + s.getNom() + "> n'est pas un fichier de données.");
 		return (WDFichierHF) s;
-	}
-
-	static String nomRubrique(WDObjet o)
-	{
-		if (o instanceof WDRubriqueHF) return ((WDRubriqueHF) o).getNom();
-		if (o instanceof WDParametreRequeteHF) return ((WDParametreRequeteHF) o).getNom();
-		return o == null ? null : o.getString();
 	}
 
 	// ---- queries ----
@@ -74,37 +56,22 @@ public final class WDAPIHF
 	/** hExecuteRequete(query, mode, parameters in order). */
 	public static WDObjet hExecuteRequete(WDObjet requete, WDObjet mode, WDObjet[] parametres)
 	{
-		WDSourceHF s = source(requete);
+		WDSourceHF s = WDBaseHF.getSource(requete);
 		if (!(s instanceof WDRequeteHF)) throw new WDErreurNonFatale("hExecuteRequete : <" + s.getNom() + "> n'est pas une requête.");
 		return new WDBooleen(((WDRequeteHF) s).executer(parametres));
-	}
-
-	public static WDObjet hExecuteRequete(WDObjet requete, WDObjet mode)
-	{
-		return hExecuteRequete(requete, mode, null);
-	}
-
-	public static WDObjet hExecuteRequete(WDObjet requete)
-	{
-		return hExecuteRequete(requete, null, null);
 	}
 
 	// ---- reads ----
 
 	public static WDObjet hLitPremier(WDObjet fichier)
 	{
-		return new WDBooleen(source(fichier).lirePremier(null));
-	}
-
-	public static WDObjet hLitPremier(WDObjet fichier, WDObjet rubrique)
-	{
-		return new WDBooleen(source(fichier).lirePremier(nomRubrique(rubrique)));
+		return new WDBooleen(WDBaseHF.getSource(fichier).lirePremier(null));
 	}
 
 	/** hLitRecherchePremier: the first record whose item equals the value. */
 	public static WDObjet hLitRecherchePremier(WDObjet fichier, WDObjet rubrique, WDObjet valeur)
 	{
-		return new WDBooleen(source(fichier).lireRecherche(nomRubrique(rubrique), valeur, false));
+		return new WDBooleen(WDBaseHF.getSource(fichier).lireRecherche(WDBaseHF.nomRubrique(rubrique), valeur, false));
 	}
 
 	/** hLitRecherche: generic for a text value (starts with), unless asked for an exact match. */
@@ -116,22 +83,22 @@ public final class WDAPIHF
 	public static WDObjet hLitRecherche(WDObjet fichier, WDObjet rubrique, WDObjet valeur, long options)
 	{
 		boolean generique = (options & HIDENTIQUE) == 0;
-		return new WDBooleen(source(fichier).lireRecherche(nomRubrique(rubrique), valeur, generique));
+		return new WDBooleen(WDBaseHF.getSource(fichier).lireRecherche(WDBaseHF.nomRubrique(rubrique), valeur, generique));
 	}
 
 	public static WDObjet hTrouve(WDObjet fichier)
 	{
-		return new WDBooleen(source(fichier).estTrouve());
+		return new WDBooleen(WDBaseHF.getSource(fichier).estTrouve());
 	}
 
 	public static WDObjet hEnDehors(WDObjet fichier)
 	{
-		return new WDBooleen(source(fichier).estEnDehors());
+		return new WDBooleen(WDBaseHF.getSource(fichier).estEnDehors());
 	}
 
 	public static WDObjet hNbEnr(WDObjet fichier)
 	{
-		return new WDEntier4((int) source(fichier).getNbEnr());
+		return new WDEntier4((int) WDBaseHF.getSource(fichier).getNbEnr());
 	}
 
 	// ---- writes ----
@@ -166,14 +133,14 @@ public final class WDAPIHF
 
 	public static WDObjet hFiltre(WDObjet fichier, WDObjet rubrique, WDObjet valeur)
 	{
-		fichier(fichier, "hFiltre").filtre(nomRubrique(rubrique), valeur);
-		return new WDChaineU(nomRubrique(rubrique));
+		fichier(fichier, "hFiltre").filtre(WDBaseHF.nomRubrique(rubrique), valeur);
+		return new WDChaineU(WDBaseHF.nomRubrique(rubrique));
 	}
 
 	public static WDObjet hFiltreContient(WDObjet fichier, WDObjet rubrique, WDObjet valeur)
 	{
-		fichier(fichier, "hFiltreContient").filtreContient(nomRubrique(rubrique), valeur);
-		return new WDChaineU(nomRubrique(rubrique));
+		fichier(fichier, "hFiltreContient").filtreContient(WDBaseHF.nomRubrique(rubrique), valeur);
+		return new WDChaineU(WDBaseHF.nomRubrique(rubrique));
 	}
 
 	public static WDObjet hDesactiveFiltre(WDObjet fichier)
@@ -196,12 +163,12 @@ public final class WDAPIHF
 		return new WDBooleen(connexion(connexion).ouvrir());
 	}
 
-	/** hChangeConnexion("*" or a file, connection): every file goes to the connection's database. */
+	/** hChangeConnexion("*", connection): every file goes to the connection's database (the project names no single file). */
 	public static WDObjet hChangeConnexion(WDObjet fichiers, WDObjet connexion)
 	{
 		WDHF_Connexion c = connexion(connexion);
 		String quoi = fichiers == null ? "*" : fichiers.getString().trim();
-		if (!quoi.equals("*")) source(fichiers);
+		if (!quoi.equals("*")) throw new WDErreurNonFatale("hChangeConnexion : seul \"*\" (tous les fichiers) est géré par ce remplaçant, pas <" + quoi + ">.");
 		return new WDBooleen(c.ouvrir());
 	}
 }

@@ -39,10 +39,6 @@ public final class WDAPIMath {
 		return new WDReel(Math.pow(x, n));
 	}
 
-	public static WDObjet puissance(WDObjet x, WDObjet n) {
-		return puissance(WDObjet.valeurDe(x).getDouble(), WDObjet.valeurDe(n).getDouble());
-	}
-
 	/** The n-th root of x. */
 	public static WDObjet racine(double x, double n) {
 		if (n == 0) {
@@ -55,9 +51,5 @@ public final class WDAPIMath {
 			return new WDReel(Math.sqrt(x));
 		}
 		return new WDReel(Math.pow(x, 1.0 / n));
-	}
-
-	public static WDObjet racine(WDObjet x, WDObjet n) {
-		return racine(WDObjet.valeurDe(x).getDouble(), WDObjet.valeurDe(n).getDouble());
 	}
 }

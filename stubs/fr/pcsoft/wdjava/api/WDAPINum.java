@@ -48,8 +48,4 @@ public final class WDAPINum {
 	public static WDObjet numeriqueVersChaine(WDObjet valeur, WDObjet format) {
 		return new WDChaineU(WDMasque.formaterC(WDObjet.valeurDe(valeur).getBigDecimal(), WDObjet.valeurDe(format).getString()));
 	}
-
-	public static WDObjet numeriqueVersChaine(WDObjet valeur, String format) {
-		return new WDChaineU(WDMasque.formaterC(WDObjet.valeurDe(valeur).getBigDecimal(), format));
-	}
 }

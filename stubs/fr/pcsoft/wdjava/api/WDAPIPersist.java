@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 public final class WDAPIPersist
 {
 	/** Name of the SharedPreferences file holding the settings. */
-	public static final String NOM_PREFERENCES = "parametres_persistants";
+	private static final String NOM_PREFERENCES = "parametres_persistants";
 
 	private WDAPIPersist()
 	{
@@ -26,12 +26,7 @@ public final class WDAPIPersist
 	/** The saved value of the setting, "" if it was never saved. */
 	public static WDObjet chargeParametre(String nom)
 	{
-		return chargeParametre(nom, "");
-	}
-
-	public static WDObjet chargeParametre(String nom, String defaut)
-	{
-		return new WDChaineU(preferences().getString(nom, defaut));
+		return new WDChaineU(preferences().getString(nom, ""));
 	}
 
 	public static void sauveParametre(String nom, String valeur)

@@ -88,12 +88,6 @@ public final class WDAPITimer {
 		}
 	}
 
-	public static boolean isTimerActif(int numero) {
-		synchronized (ms_timers) {
-			return ms_timers.containsKey(numero);
-		}
-	}
-
 	private static synchronized Handler getHandler() {
 		if (ms_handler == null || ms_handler.getLooper() != Looper.getMainLooper()) {
 			ms_handler = new Handler(Looper.getMainLooper());

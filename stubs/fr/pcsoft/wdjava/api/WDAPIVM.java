@@ -10,8 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 
 public final class WDAPIVM {
 
-	private static boolean s_bModeTest = false;
-
 	private WDAPIVM() {
 	}
 
@@ -35,13 +33,9 @@ public final class WDAPIVM {
 		return new WDBooleen(false);
 	}
 
-	/** True only when the host says the app runs as the editor's test run (setModeTest). */
+	/** The app runs as itself, not as the editor's test run. */
 	public static WDObjet enModeTest() {
-		return new WDBooleen(s_bModeTest);
-	}
-
-	public static void setModeTest(boolean bModeTest) {
-		s_bModeTest = bModeTest;
+		return new WDBooleen(false);
 	}
 
 	/** Lets other work run: here, the thread yields (or sleeps n hundredths of a second when n > 0). */

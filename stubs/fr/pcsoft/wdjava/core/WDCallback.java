@@ -16,10 +16,6 @@ public class WDCallback extends WDObjet {
 		m_code = code;
 	}
 
-	public String getNom() {
-		return m_strNom;
-	}
-
 	/** Runs the code with the given values and gives its result. */
 	public WDObjet executer(WDObjet... parametres) {
 		WDObjet r = m_code.apply(parametres);

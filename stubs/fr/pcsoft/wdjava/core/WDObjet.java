@@ -155,10 +155,6 @@ public abstract class WDObjet {
 		setValeur(new WDBooleen(valeur));
 	}
 
-	public void setValeur(BigDecimal valeur) {
-		setValeur(new fr.pcsoft.wdjava.core.types.WDNumerique(valeur));
-	}
-
 	/** Reference taking (<- operator): by default, the value is copied. */
 	public void opPriseReference(WDObjet ref) {
 		setValeur(ref);
@@ -199,14 +195,6 @@ public abstract class WDObjet {
 
 	public void setProp(EWDPropriete prop, int valeur) {
 		setProp(prop, new WDEntier4(valeur));
-	}
-
-	public void setProp(EWDPropriete prop, long valeur) {
-		setProp(prop, new WDEntier8(valeur));
-	}
-
-	public void setProp(EWDPropriete prop, double valeur) {
-		setProp(prop, new WDReel(valeur));
 	}
 
 	public void setProp(EWDPropriete prop, boolean valeur) {
@@ -251,10 +239,6 @@ public abstract class WDObjet {
 			return v.get(indice);
 		}
 		throw new WDErreurNonFatale(getClass().getSimpleName() + " n'a pas d'éléments.");
-	}
-
-	public WDObjet get(long indice) {
-		return get((int) indice);
 	}
 
 	/** Element by an index or a key held in a value. */
@@ -309,14 +293,6 @@ public abstract class WDObjet {
 		return opPlus(new WDEntier4(o));
 	}
 
-	public WDObjet opPlus(long o) {
-		return opPlus(new WDEntier8(o));
-	}
-
-	public WDObjet opPlus(double o) {
-		return opPlus(new WDReel(o));
-	}
-
 	public WDObjet opMoins(WDObjet o) {
 		return WDOperation.moins(valeurDe(this), valeurDe(o));
 	}
@@ -325,28 +301,12 @@ public abstract class WDObjet {
 		return opMoins(new WDEntier4(o));
 	}
 
-	public WDObjet opMoins(long o) {
-		return opMoins(new WDEntier8(o));
-	}
-
-	public WDObjet opMoins(double o) {
-		return opMoins(new WDReel(o));
-	}
-
-	public WDObjet opMoins(String o) {
-		return opMoins(new WDChaineU(o));
-	}
-
 	public WDObjet opMult(WDObjet o) {
 		return WDOperation.mult(valeurDe(this), valeurDe(o));
 	}
 
 	public WDObjet opMult(int o) {
 		return opMult(new WDEntier4(o));
-	}
-
-	public WDObjet opMult(long o) {
-		return opMult(new WDEntier8(o));
 	}
 
 	public WDObjet opMult(double o) {
@@ -359,14 +319,6 @@ public abstract class WDObjet {
 
 	public WDObjet opDiv(int o) {
 		return opDiv(new WDEntier4(o));
-	}
-
-	public WDObjet opDiv(long o) {
-		return opDiv(new WDEntier8(o));
-	}
-
-	public WDObjet opDiv(double o) {
-		return opDiv(new WDReel(o));
 	}
 
 	public WDObjet opMod(WDObjet o) {
@@ -387,19 +339,7 @@ public abstract class WDObjet {
 		setValeur(opPlus(o));
 	}
 
-	public void opPlusEgal(String o) {
-		setValeur(opPlus(o));
-	}
-
 	public void opPlusEgal(int o) {
-		setValeur(opPlus(o));
-	}
-
-	public void opPlusEgal(long o) {
-		setValeur(opPlus(o));
-	}
-
-	public void opPlusEgal(double o) {
 		setValeur(opPlus(o));
 	}
 
@@ -409,22 +349,6 @@ public abstract class WDObjet {
 
 	public void opMoinsEgal(int o) {
 		setValeur(opMoins(o));
-	}
-
-	public void opMoinsEgal(long o) {
-		setValeur(opMoins(o));
-	}
-
-	public void opMoinsEgal(double o) {
-		setValeur(opMoins(o));
-	}
-
-	public void opMultEgal(WDObjet o) {
-		setValeur(opMult(o));
-	}
-
-	public void opDivEgal(WDObjet o) {
-		setValeur(opDiv(o));
 	}
 
 	/** ++ */
@@ -452,55 +376,11 @@ public abstract class WDObjet {
 		return opEgal(new WDEntier4(o), option);
 	}
 
-	public boolean opEgal(long o, int option) {
-		return opEgal(new WDEntier8(o), option);
-	}
-
-	public boolean opEgal(double o, int option) {
-		return opEgal(new WDReel(o), option);
-	}
-
 	public boolean opEgal(boolean o, int option) {
 		return opEgal(new WDBooleen(o), option);
 	}
 
-	public boolean opEgal(WDObjet o) {
-		return opEgal(o, 0);
-	}
-
-	public boolean opEgal(String o) {
-		return opEgal(o, 0);
-	}
-
-	public boolean opEgal(int o) {
-		return opEgal(o, 0);
-	}
-
-	public boolean opEgal(boolean o) {
-		return opEgal(o, 0);
-	}
-
-	public boolean opDiff(WDObjet o) {
-		return !opEgal(o, 0);
-	}
-
 	public boolean opDiff(String o) {
-		return !opEgal(o, 0);
-	}
-
-	public boolean opDiff(int o) {
-		return !opEgal(o, 0);
-	}
-
-	public boolean opDiff(long o) {
-		return !opEgal(o, 0);
-	}
-
-	public boolean opDiff(double o) {
-		return !opEgal(o, 0);
-	}
-
-	public boolean opDiff(boolean o) {
 		return !opEgal(o, 0);
 	}
 
@@ -508,79 +388,27 @@ public abstract class WDObjet {
 		return WDOperation.compare(valeurDe(this), valeurDe(o)) > 0;
 	}
 
-	public boolean opSup(String o) {
-		return opSup(new WDChaineU(o));
-	}
-
 	public boolean opSup(int o) {
 		return opSup(new WDEntier4(o));
-	}
-
-	public boolean opSup(long o) {
-		return opSup(new WDEntier8(o));
-	}
-
-	public boolean opSup(double o) {
-		return opSup(new WDReel(o));
 	}
 
 	public boolean opInf(WDObjet o) {
 		return WDOperation.compare(valeurDe(this), valeurDe(o)) < 0;
 	}
 
-	public boolean opInf(String o) {
-		return opInf(new WDChaineU(o));
-	}
-
 	public boolean opInf(int o) {
 		return opInf(new WDEntier4(o));
-	}
-
-	public boolean opInf(long o) {
-		return opInf(new WDEntier8(o));
-	}
-
-	public boolean opInf(double o) {
-		return opInf(new WDReel(o));
 	}
 
 	public boolean opSupEgal(WDObjet o) {
 		return WDOperation.compare(valeurDe(this), valeurDe(o)) >= 0;
 	}
 
-	public boolean opSupEgal(String o) {
-		return opSupEgal(new WDChaineU(o));
-	}
-
 	public boolean opSupEgal(int o) {
 		return opSupEgal(new WDEntier4(o));
 	}
 
-	public boolean opSupEgal(long o) {
-		return opSupEgal(new WDEntier8(o));
-	}
-
-	public boolean opSupEgal(double o) {
-		return opSupEgal(new WDReel(o));
-	}
-
 	public boolean opInfEgal(WDObjet o) {
 		return WDOperation.compare(valeurDe(this), valeurDe(o)) <= 0;
-	}
-
-	public boolean opInfEgal(String o) {
-		return opInfEgal(new WDChaineU(o));
-	}
-
-	public boolean opInfEgal(int o) {
-		return opInfEgal(new WDEntier4(o));
-	}
-
-	public boolean opInfEgal(long o) {
-		return opInfEgal(new WDEntier8(o));
-	}
-
-	public boolean opInfEgal(double o) {
-		return opInfEgal(new WDReel(o));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// A report field: a value (what it prints) set by the report's code, with its visibility and group.
+// A report field: a value (what it prints) set by the report's code, with its visibility.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDChampEtat extends WDElementEtat {
 
 	private WDObjet m_valeur = new WDChaineU("");
-	private WDObjet m_groupe;
 
 	@Override
 	public void initialiserObjet() {
@@ -17,13 +16,8 @@ public class WDChampEtat extends WDElementEtat {
 		m_valeur = new WDChaineU("");
 	}
 
-	/** The group (of the report) the field belongs to. */
+	/** The group (of the report) the field belongs to: the generated code gives it, nothing here reads it back. */
 	public void setGroupe(WDObjet groupe) {
-		m_groupe = groupe;
-	}
-
-	public WDObjet getGroupe() {
-		return m_groupe;
 	}
 
 	/** The field's value: what it prints. */

@@ -6,8 +6,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -67,20 +65,8 @@ public final class WDDescriptionEtat {
 
 	/** Reads a description (UTF-8). */
 	public static WDDescriptionEtat lire(InputStream in) throws IOException {
-		return lire(new InputStreamReader(in, StandardCharsets.UTF_8));
-	}
-
-	public static WDDescriptionEtat lire(String texte) {
-		try {
-			return lire(new StringReader(texte));
-		} catch (IOException e) {
-			throw new WDErreurNonFatale("Description d'état illisible.", e);
-		}
-	}
-
-	private static WDDescriptionEtat lire(Reader reader) throws IOException {
 		WDDescriptionEtat d = new WDDescriptionEtat();
-		BufferedReader br = new BufferedReader(reader);
+		BufferedReader br = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
 		String ligne;
 		int n = 0;
 		while ((ligne = br.readLine()) != null) {

@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// Common part of a report's blocks and fields: identity (report, quid, name, type), visibility and handlers.
+// Common part of a report's blocks and fields: name, type, visibility and handlers.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -17,41 +17,24 @@ public abstract class WDElementEtat extends WDObjet {
 	public static final int TRT_INIT = 14;
 	public static final int TRT_DEBUT_IMPRESSION = 12;
 
-	private WDEtat m_etatParent;
-	private long m_lQuid;
 	private String m_strNom = "";
 	private int m_nType;
 	private boolean m_bVisible = true;
-	private boolean m_bInitialise;
 
-	/** Start of the element's set-up (the generated initialiserObjet calls it first). */
+	/** Start of the element's set-up (the generated initialiserObjet calls it first); the subclasses reset their state. */
 	public void initialiserObjet() {
-		m_bInitialise = false;
 	}
 
 	/** End of the set-up, once report, quid, name and type are set. */
 	public void terminerInitialisation() {
-		m_bInitialise = true;
 	}
 
-	public boolean isInitialise() {
-		return m_bInitialise;
-	}
-
+	/** The report the element belongs to: the generated code gives it, nothing here reads it back. */
 	public void setEtatParent(WDEtat etat) {
-		m_etatParent = etat;
 	}
 
-	public WDEtat getEtatParent() {
-		return m_etatParent;
-	}
-
+	/** The element's design-time id: the generated code gives it, nothing here reads it back. */
 	public void setQuid(long quid) {
-		m_lQuid = quid;
-	}
-
-	public long getQuid() {
-		return m_lQuid;
 	}
 
 	public void setNom(String nom) {
@@ -73,10 +56,6 @@ public abstract class WDElementEtat extends WDObjet {
 
 	public boolean isVisible() {
 		return m_bVisible;
-	}
-
-	public void setVisible(boolean visible) {
-		m_bVisible = visible;
 	}
 
 	/** Whether the element has no code for the handler (see TRT_…); the generated classes say it. */

@@ -2,27 +2,24 @@
 // A report: its blocks and field groups, built by the generated class, and its own code run on demand.
 package fr.pcsoft.wdjava.etat;
 
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 
 public abstract class WDEtat extends WDObjet {
 
 	private final Map<String, WDBlocEtat> m_blocs = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_groupes = new LinkedHashMap<>();
-	private long m_lQuid;
 	private String m_strNom = "";
 	private int m_nTypeSourceDonnees;
 	private boolean m_bInitialise;
@@ -57,12 +54,8 @@ public abstract class WDEtat extends WDObjet {
 
 	// ---------------------------------------------------------------- set-up (called by the generated code)
 
+	/** The report's design-time id: the generated code gives it, nothing here reads it back. */
 	public void setQuid(long quid) {
-		m_lQuid = quid;
-	}
-
-	public long getQuid() {
-		return m_lQuid;
 	}
 
 	public void setNom(String nom) {
@@ -76,10 +69,6 @@ public abstract class WDEtat extends WDObjet {
 	/** Kind of data source (the generated reports give 1 for a query or file, 0 for none). */
 	public void setTypeSourceDonnees(int type) {
 		m_nTypeSourceDonnees = type;
-	}
-
-	public int getTypeSourceDonnees() {
-		return m_nTypeSourceDonnees;
 	}
 
 	/** Adds a block or a group of fields under its name. */
@@ -117,10 +106,6 @@ public abstract class WDEtat extends WDObjet {
 		} finally {
 			m_bEnInitialisation = false;
 		}
-	}
-
-	public boolean isInitialise() {
-		return m_bInitialise;
 	}
 
 	/** Id of the report's raw resource. */
@@ -176,26 +161,19 @@ public abstract class WDEtat extends WDObjet {
 	// ---------------------------------------------------------------- running the report's code
 
 	/**
-	 * Runs the initialisation code (14) of the block and of its fields, as the report does when it
-	 * opens: each field's code sets its own value.
+	 * Runs one handler of the block and of its fields: the initialisation code (14) as the report
+	 * does when it opens (each field's code sets its own value), the print-start code (12) before
+	 * the block prints.
 	 */
-	public void executerInit(WDBlocEtat bloc) {
-		executer(bloc, WDElementEtat.TRT_INIT);
+	private void executerBloc(WDBlocEtat bloc, int trt) {
+		executer(bloc, trt);
 		for (WDChampEtat champ : bloc.getChamps()) {
-			executer(champ, WDElementEtat.TRT_INIT);
-		}
-	}
-
-	/** Runs the print-start code (12) of the block and of its fields, as before the block prints. */
-	public void executerDebutImpression(WDBlocEtat bloc) {
-		executer(bloc, WDElementEtat.TRT_DEBUT_IMPRESSION);
-		for (WDChampEtat champ : bloc.getChamps()) {
-			executer(champ, WDElementEtat.TRT_DEBUT_IMPRESSION);
+			executer(champ, trt);
 		}
 	}
 
 	/** Runs one handler of an element, unless the element has no code for it. */
-	public void executer(WDElementEtat element, int trt) {
+	private void executer(WDElementEtat element, int trt) {
 		if (element.isTraitementVide(trt)) {
 			return;
 		}
@@ -247,13 +225,13 @@ public abstract class WDEtat extends WDObjet {
 			if (description.getSource().isEmpty()) {
 				throw new WDErreurNonFatale("Impression de " + m_strNom + " : sa description ne donne pas de source de données.");
 			}
-			source = WDAPIHF.getFichierSansCasseNiAccent(description.getSource());
+			source = WDBaseHF.getSource(description.getSource());
 			source.lirePremier(null);
 		}
 		Impression imp = new Impression(description, new WDImpressionPDF(description.getLargeurMm(), description.getHauteurMm()), source);
 		declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
 		for (WDBlocEtat bloc : getBlocs()) {
-			executerInit(bloc);
+			executerBloc(bloc, WDElementEtat.TRT_INIT);
 		}
 		imp.imprimer(getBloc(BLOC_DEBUT_DOCUMENT));
 		imp.imprimer(getBloc(BLOC_HAUT_DE_PAGE));
@@ -367,7 +345,7 @@ public abstract class WDEtat extends WDObjet {
 						break;
 				}
 			}
-			executerDebutImpression(bloc);
+			executerBloc(bloc, WDElementEtat.TRT_DEBUT_IMPRESSION);
 		}
 
 		/** What the block prints now: its visible fields' texts and images. */
@@ -415,12 +393,8 @@ public abstract class WDEtat extends WDObjet {
 
 	// ---------------------------------------------------------------- names
 
-	/** Key of a name: case and accents ignored. */
+	/** Key of a name: case and accents ignored, as the data engine looks names up. */
 	static String cle(String nom) {
-		if (nom == null) {
-			return "";
-		}
-		String s = Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		return s.toLowerCase(Locale.ROOT);
+		return WDBaseHF.normaliser(nom);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// A geographic position (latitude, longitude, altitude), read and written through its properties.
+// A geographic position (latitude, longitude), read and written through its properties.
 package fr.pcsoft.wdjava.geo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -11,31 +11,14 @@ public class WDGeoPosition extends WDObjet {
 
 	private double m_dLatitude;
 	private double m_dLongitude;
-	private double m_dAltitude;
 
 	public WDGeoPosition() {
 	}
 
+	/** A position at these coordinates (as the host hands in the device's position). */
 	public WDGeoPosition(double latitude, double longitude) {
 		m_dLatitude = latitude;
 		m_dLongitude = longitude;
-	}
-
-	public WDGeoPosition(double latitude, double longitude, double altitude) {
-		this(latitude, longitude);
-		m_dAltitude = altitude;
-	}
-
-	public double getLatitude() {
-		return m_dLatitude;
-	}
-
-	public double getLongitude() {
-		return m_dLongitude;
-	}
-
-	public double getAltitude() {
-		return m_dAltitude;
 	}
 
 	@Override
@@ -45,8 +28,6 @@ public class WDGeoPosition extends WDObjet {
 				return new WDReel(m_dLatitude);
 			case PROP_LONGITUDE:
 				return new WDReel(m_dLongitude);
-			case PROP_ALTITUDE:
-				return new WDReel(m_dAltitude);
 			default:
 				return super.getProp(prop);
 		}
@@ -60,9 +41,6 @@ public class WDGeoPosition extends WDObjet {
 				break;
 			case PROP_LONGITUDE:
 				m_dLongitude = WDObjet.valeurDe(valeur).getDouble();
-				break;
-			case PROP_ALTITUDE:
-				m_dAltitude = WDObjet.valeurDe(valeur).getDouble();
 				break;
 			default:
 				super.setProp(prop, valeur);
@@ -79,12 +57,11 @@ public class WDGeoPosition extends WDObjet {
 		WDGeoPosition p = (WDGeoPosition) v;
 		m_dLatitude = p.m_dLatitude;
 		m_dLongitude = p.m_dLongitude;
-		m_dAltitude = p.m_dAltitude;
 	}
 
 	@Override
 	public WDObjet inferCopie() {
-		return new WDGeoPosition(m_dLatitude, m_dLongitude, m_dAltitude);
+		return new WDGeoPosition(m_dLatitude, m_dLongitude);
 	}
 
 	/** "latitude,longitude" as a map address takes it. */

@@ -6,7 +6,6 @@ import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
@@ -23,32 +22,17 @@ public class WDCodeBarres extends WDObjet {
 	public static final int CONTENU_MARKET = 8;
 	public static final int CONTENU_WIFI = 9;
 
-	private String m_strContenu = "";
-	private int m_nTypeContenu = CONTENU_TEXTE;
+	private final String m_strContenu;
+	private final int m_nTypeContenu;
 
-	public WDCodeBarres() {
-	}
-
-	/** A barcode read with this content; the kind of content is worked out from it. */
+	/** A barcode read with this content (the host hands it in); the kind of content is worked out from it. */
 	public WDCodeBarres(String contenu) {
-		setContenu(contenu);
-	}
-
-	public String getContenu() {
-		return m_strContenu;
-	}
-
-	public int getTypeContenu() {
-		return m_nTypeContenu;
-	}
-
-	private void setContenu(String contenu) {
 		m_strContenu = contenu == null ? "" : contenu;
 		m_nTypeContenu = typeContenu(m_strContenu);
 	}
 
 	/** Kind of content from the content's own prefix (the usual barcode payload schemes). */
-	static int typeContenu(String contenu) {
+	private static int typeContenu(String contenu) {
 		String s = contenu.trim().toLowerCase(Locale.ROOT);
 		if (s.startsWith("tel:")) {
 			return CONTENU_TELEPHONE;
@@ -87,38 +71,5 @@ public class WDCodeBarres extends WDObjet {
 			default:
 				return super.getProp(prop);
 		}
-	}
-
-	@Override
-	public void setProp(EWDPropriete prop, WDObjet valeur) {
-		if (prop == EWDPropriete.PROP_CONTENU) {
-			setContenu(WDObjet.valeurDe(valeur).getString());
-			return;
-		}
-		if (prop == EWDPropriete.PROP_TYPECONTENU) {
-			m_nTypeContenu = WDObjet.valeurDe(valeur).getInt();
-			return;
-		}
-		super.setProp(prop, valeur);
-	}
-
-	/** Assignment from another barcode: content and kind are copied. */
-	@Override
-	public void setValeur(WDObjet valeur) {
-		WDObjet v = WDObjet.valeurDe(valeur);
-		if (!(v instanceof WDCodeBarres)) {
-			throw new WDErreurNonFatale("Affectation impossible : " + v.getClass().getSimpleName() + " n'est pas un code-barres.");
-		}
-		WDCodeBarres cb = (WDCodeBarres) v;
-		m_strContenu = cb.m_strContenu;
-		m_nTypeContenu = cb.m_nTypeContenu;
-	}
-
-	@Override
-	public WDObjet inferCopie() {
-		WDCodeBarres cb = new WDCodeBarres();
-		cb.m_strContenu = m_strContenu;
-		cb.m_nTypeContenu = m_nTypeContenu;
-		return cb;
 	}
 }

@@ -10,18 +10,11 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 
 public abstract class WDCollProcAndroid {
 
-	private boolean m_bInitialisee = false;
-
 	protected abstract String getNomCollection();
-
-	public boolean isInitialisee() {
-		return m_bInitialisee;
-	}
 
 	/** Start of the collection's init code. */
 	protected void initDeclarationCollection() {
 		WDAppelContexte.getContexte().empilerProcedure(getNomCollection() + ".Init");
-		m_bInitialisee = true;
 	}
 
 	protected static void finDeclarationCollection() {
@@ -31,7 +24,6 @@ public abstract class WDCollProcAndroid {
 	/** Start of the collection's term code. */
 	protected void initTerminaisonCollection() {
 		WDAppelContexte.getContexte().empilerProcedure(getNomCollection() + ".Term");
-		m_bInitialisee = false;
 	}
 
 	protected static void finTerminaisonCollection() {

@@ -13,15 +13,11 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public final class WDParametre {
 
 	// Type codes as the generated code passes them (read from the declared parameters they go with).
-	/** No declared type. */
-	public static final int TYPE_QUELCONQUE = 0;
 	public static final int TYPE_BOOLEEN = 1;
 	public static final int TYPE_ENTIER = 8;
 	public static final int TYPE_CHAINE = 16;
 	public static final int TYPE_DATEHEURE = 26;
 	public static final int TYPE_DUREE = 27;
-	/** An instance of a class (traiterParametreClasse / traiterParametreTableau). */
-	public static final int TYPE_INSTANCE = 111;
 	/** A field, passed by its name or itself. */
 	public static final int TYPE_CHAMP = 138;
 

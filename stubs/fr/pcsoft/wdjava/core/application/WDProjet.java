@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.core.application;
 import java.lang.ref.WeakReference;
 import java.text.Normalizer;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -133,30 +132,14 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		m_langueEnCours = langueDefaut;
 	}
 
-	public int getLangueEnCours() {
-		return m_langueEnCours;
-	}
-
-	public int[] getLangues() {
-		return m_langues.clone();
-	}
-
 	public void setPaletteCouleurGabarit(int[] couleurs) {
 		m_palette = couleurs != null ? couleurs.clone() : new int[0];
-	}
-
-	public int[] getPaletteCouleurGabarit() {
-		return m_palette.clone();
 	}
 
 	// ---------------------------------------------------------------- procedure collections
 
 	public void ajouterCollectionProcedures(WDCollProcAndroid collection) {
 		m_collections.add(collection);
-	}
-
-	public List<WDCollProcAndroid> getCollectionsProcedures() {
-		return Collections.unmodifiableList(m_collections);
 	}
 
 	// ---------------------------------------------------------------- windows
@@ -170,32 +153,14 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		m_fenetresInternes.add(nom);
 	}
 
-	public List<String> getNomsFenetresInternes() {
-		return Collections.unmodifiableList(m_fenetresInternes);
-	}
-
 	/** The window registered under this name (case and accents ignored), or null. */
 	public WDFenetre getFenetre(String nom) {
-		WDFenetre f = m_fenetres.get(nom);
-		if (f != null) {
-			return f;
-		}
-		String cle = normaliserNom(nom);
-		for (Map.Entry<String, WDFenetre> e : m_fenetres.entrySet()) {
-			if (normaliserNom(e.getKey()).equals(cle)) {
-				return e.getValue();
-			}
-		}
-		return null;
+		return chercherParNom(m_fenetres, nom);
 	}
 
 	/** The first window registered with ajouterFenetre: the one the app opens at start. */
 	public WDFenetre getPremiereFenetre() {
 		return m_fenetres.isEmpty() ? null : m_fenetres.values().iterator().next();
-	}
-
-	public List<WDFenetre> getFenetres() {
-		return new ArrayList<>(m_fenetres.values());
 	}
 
 	// ---------------------------------------------------------------- queries, reports, analysis
@@ -204,63 +169,18 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		m_requetes.add(requete);
 	}
 
-	/** The query registered with ajouterRequeteWDR whose logical name is this one (case and accents ignored), or null. */
-	public WDDescRequeteWDR getRequete(String nom) {
-		String cle = normaliserNom(nom);
-		for (WDDescRequeteWDR r : m_requetes) {
-			String n = r.getNomLogique();
-			if (n != null && normaliserNom(n).equals(cle)) {
-				return r;
-			}
-		}
-		return null;
-	}
-
-	public List<WDDescRequeteWDR> getRequetes() {
-		return Collections.unmodifiableList(m_requetes);
-	}
-
 	public void ajouterEtat(String nom, WDEtat etat) {
 		m_etats.put(nom, etat);
-	}
-
-	public WDEtat getEtat(String nom) {
-		String cle = normaliserNom(nom);
-		for (Map.Entry<String, WDEtat> e : m_etats.entrySet()) {
-			if (normaliserNom(e.getKey()).equals(cle)) {
-				return e.getValue();
-			}
-		}
-		return null;
 	}
 
 	public void ajouterAnalyse(WDAnalyse analyse) {
 		m_analyse = analyse;
 	}
 
-	public WDAnalyse getAnalyse() {
-		return m_analyse;
-	}
-
 	// ---------------------------------------------------------------- globals
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable) {
 		m_globales.put(nom, variable);
-	}
-
-	/** The project global of this name (case and accents ignored), or null. */
-	public WDObjet getVariableGlobale(String nom) {
-		WDObjet v = m_globales.get(nom);
-		if (v != null) {
-			return v;
-		}
-		String cle = normaliserNom(nom);
-		for (Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
-			if (normaliserNom(e.getKey()).equals(cle)) {
-				return e.getValue();
-			}
-		}
-		return null;
 	}
 
 	// ---------------------------------------------------------------- associated files and fonts
@@ -320,16 +240,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	public void ajouterPolicePerso(String famille, String fichier, int options) {
 		m_polices.computeIfAbsent(famille, k -> new ArrayList<>()).add(fichier);
-	}
-
-	/** The font files (in the app's assets) registered for a family, empty if none. */
-	public List<String> getFichiersPolicePerso(String famille) {
-		for (Map.Entry<String, List<String>> e : m_polices.entrySet()) {
-			if (e.getKey().equalsIgnoreCase(famille)) {
-				return Collections.unmodifiableList(e.getValue());
-			}
-		}
-		return Collections.emptyList();
 	}
 
 	// ---------------------------------------------------------------- dialogs the project builds
@@ -443,5 +353,20 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		}
 		String s = Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
 		return s.toLowerCase(Locale.ROOT);
+	}
+
+	/** The entry of a table under this name: as given, else ignoring case and accents; null if none. */
+	public static <T> T chercherParNom(Map<String, T> table, String nom) {
+		T t = table.get(nom);
+		if (t != null) {
+			return t;
+		}
+		String cle = normaliserNom(nom);
+		for (Map.Entry<String, T> e : table.entrySet()) {
+			if (normaliserNom(e.getKey()).equals(cle)) {
+				return e.getValue();
+			}
+		}
+		return null;
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// The call context: procedures being run, internal procedures declared in them, open internal windows,
-// and the automatic error handling switches.
+// The call context: procedures being run, internal procedures declared in them, internal windows (the
+// stand-in opens none in a context) and the automatic error handling switches.
 package fr.pcsoft.wdjava.core.context;
 
 import java.util.ArrayDeque;
@@ -18,7 +18,6 @@ public class WDAppelContexte {
 
 	private final Deque<String> m_procedures = new ArrayDeque<>();
 	private final Map<String, WDProcedureInterne> m_proceduresInternes = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_fenetresInternes = new LinkedHashMap<>();
 	private boolean m_bGestionAutoErreurNonFatale = true;
 	private boolean m_bGestionAutoException = true;
 
@@ -39,39 +38,20 @@ public class WDAppelContexte {
 		}
 	}
 
-	/** Name of the innermost procedure being run, "" when none. */
-	public String getProcedureEnCours() {
-		return m_procedures.isEmpty() ? "" : m_procedures.peek();
-	}
-
-	public int getProfondeurAppel() {
-		return m_procedures.size();
-	}
-
 	// ---------------------------------------------------------------- internal procedures
 
 	public void declarerProcedureInterne(WDProcedureInterne procedure) {
 		m_proceduresInternes.put(WDProjet.normaliserNom(procedure.getNom()), procedure);
 	}
 
-	/** The internal procedure last declared under this name, or null. */
-	public WDProcedureInterne getProcedureInterne(String nom) {
-		return m_proceduresInternes.get(WDProjet.normaliserNom(nom));
-	}
-
 	// ---------------------------------------------------------------- internal windows
 
-	/** The internal window of this name open in the current context, or null. */
+	/**
+	 * The internal window of this name open in the current context, or null. The stand-in opens no internal
+	 * window in a call context (the project's internal windows are its own fields), so there is none.
+	 */
 	public WDObjet getFenetreInterne(String nom) {
-		return m_fenetresInternes.get(WDProjet.normaliserNom(nom));
-	}
-
-	public void enregistrerFenetreInterne(String nom, WDObjet fenetreInterne) {
-		m_fenetresInternes.put(WDProjet.normaliserNom(nom), fenetreInterne);
-	}
-
-	public void retirerFenetreInterne(String nom) {
-		m_fenetresInternes.remove(WDProjet.normaliserNom(nom));
+		return null;
 	}
 
 	// ---------------------------------------------------------------- automatic error handling
@@ -85,19 +65,10 @@ public class WDAppelContexte {
 		m_bGestionAutoException = mode != 0;
 	}
 
-	public boolean isGestionAutoErreurNonFatale() {
-		return m_bGestionAutoErreurNonFatale;
-	}
-
-	public boolean isGestionAutoException() {
-		return m_bGestionAutoException;
-	}
-
 	/** Forgets everything (a new start of the app). */
 	public void reinitialiser() {
 		m_procedures.clear();
 		m_proceduresInternes.clear();
-		m_fenetresInternes.clear();
 		m_bGestionAutoErreurNonFatale = true;
 		m_bGestionAutoException = true;
 	}

@@ -25,10 +25,7 @@ public final class WDContexte {
 		if (champ != null) {
 			return champ;
 		}
-		if (ms_moiMeme == null) {
-			throw new WDErreurNonFatale("MoiMême n'est pas défini : aucun champ n'exécute de code.");
-		}
-		return ms_moiMeme;
+		throw new WDErreurNonFatale("MoiMême n'est pas défini : aucun champ n'exécute de code.");
 	}
 
 	/**

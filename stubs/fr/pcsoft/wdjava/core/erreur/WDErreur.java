@@ -18,7 +18,7 @@ public abstract class WDErreur extends RuntimeException {
 	/** Fatal errors stop the language's code (the runtime would show them and end the process). */
 	public abstract boolean isFatale();
 
-	/** What the generated code does in its catch blocks: the error is recorded (see WDErreurManager). */
+	/** What the generated code does in its catch blocks: ErreurDetectee is set, the error logged (see WDErreurManager). */
 	public void catch_GEN() {
 		WDErreurManager.traiterErreur(this, isFatale());
 	}

@@ -8,10 +8,6 @@ public class WDException extends WDErreur {
 		super(message);
 	}
 
-	public WDException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
 	@Override
 	public boolean isFatale() {
 		return true;

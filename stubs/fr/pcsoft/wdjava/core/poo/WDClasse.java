@@ -28,36 +28,24 @@ public abstract class WDClasse extends WDObjet {
 		public boolean m_bCleUnique;
 	}
 
-	private static final ThreadLocal<WDDescriptionClasse> s_declarationEnCours = new ThreadLocal<>();
-
-	private int m_nNiveauConstruction = 0;
-
 	// ---------------------------------------------------------------- declaration and construction
 
-	/** Start of the class declaration (the class's static init()): registers its description. */
+	// The class's static init() and its constructor mark where their code starts and ends; nothing
+	// in the stand-in keeps track of it.
+
+	/** Start of the class declaration (the class's static init()). */
 	protected static void initDeclarationClasse(WDDescriptionClasse desc) {
-		s_declarationEnCours.set(desc);
-		WDDescriptionClasse.enregistrer(desc);
 	}
 
 	protected static void finDeclarationClasse() {
-		s_declarationEnCours.remove();
 	}
 
 	/** Start of the constructor's code. */
 	protected void initExecConstructeurClasse() {
-		m_nNiveauConstruction++;
 	}
 
 	/** End of the constructor's code. */
 	protected void finExecConstructeurClasse() {
-		if (m_nNiveauConstruction > 0) {
-			m_nNiveauConstruction--;
-		}
-	}
-
-	public boolean isEnConstruction() {
-		return m_nNiveauConstruction > 0;
 	}
 
 	public abstract WDDescriptionClasse getDescription();
@@ -124,11 +112,6 @@ public abstract class WDClasse extends WDObjet {
 	}
 
 	// ---------------------------------------------------------------- value
-
-	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
 
 	@Override
 	public int getCategorie() {

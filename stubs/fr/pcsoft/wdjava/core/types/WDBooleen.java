@@ -19,11 +19,6 @@ public class WDBooleen extends WDObjet {
 	}
 
 	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
-
-	@Override
 	public int getCategorie() {
 		return CAT_BOOLEEN;
 	}

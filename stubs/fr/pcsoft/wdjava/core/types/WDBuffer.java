@@ -21,19 +21,6 @@ public class WDBuffer extends WDObjet {
 		return m_tabOctets.clone();
 	}
 
-	public void setDonnees(byte[] octets) {
-		m_tabOctets = octets == null ? new byte[0] : octets.clone();
-	}
-
-	public int getTaille() {
-		return m_tabOctets.length;
-	}
-
-	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
-
 	@Override
 	public int getCategorie() {
 		return CAT_BUFFER;

@@ -2,10 +2,9 @@
 // Text given in several languages; the project only asks it for the resource of the current language.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineMultilangue extends WDChaine {
+public final class WDChaineMultilangue {
 
-	public WDChaineMultilangue(String valeur) {
-		super(valeur);
+	private WDChaineMultilangue() {
 	}
 
 	/** The text for the current language: the project's language (French) is given first. */

@@ -10,10 +10,6 @@ public class WDChaineOptionnelle extends WDChaine {
 		super(valeur);
 	}
 
-	public WDChaineOptionnelle(WDObjet valeur) {
-		super(valeurDe(valeur).getString());
-	}
-
 	/** gauche + [this]: the part is added unless the left side is empty or already ends with it. */
 	public WDObjet ajouterApres(String gauche) {
 		if (gauche.isEmpty() || gauche.endsWith(m_strValeur)) {

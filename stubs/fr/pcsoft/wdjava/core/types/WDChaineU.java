@@ -2,8 +2,6 @@
 // A Unicode string variable.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 public class WDChaineU extends WDChaine {
 
 	public WDChaineU() {
@@ -12,10 +10,5 @@ public class WDChaineU extends WDChaine {
 
 	public WDChaineU(String valeur) {
 		super(valeur);
-	}
-
-	@Override
-	public WDObjet inferCopie() {
-		return new WDChaineU(m_strValeur);
 	}
 }

@@ -84,11 +84,6 @@ public class WDDate extends WDObjet {
 	// ---------------------------------------------------------------- value
 
 	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
-
-	@Override
 	public int getCategorie() {
 		return CAT_DATE;
 	}
@@ -101,11 +96,6 @@ public class WDDate extends WDObjet {
 	@Override
 	public long getLong() {
 		return m_strDate.isEmpty() ? 0 : Long.parseLong(m_strDate);
-	}
-
-	@Override
-	public int getInt() {
-		return (int) getLong();
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class WDDateHeure extends WDObjet {
 	public WDDateHeure() {
 	}
 
-	public WDDateHeure(String valeur) {
-		setValeur(valeur);
-	}
-
 	public WDDateHeure(WDDate date) {
 		m_date = (WDDate) date.inferCopie();
 		m_heure = WDHeure.depuisMillisecondes(0);
@@ -37,10 +33,6 @@ public class WDDateHeure extends WDObjet {
 		dh.m_date = (WDDate) date.inferCopie();
 		dh.m_heure = (WDHeure) heure.inferCopie();
 		return dh;
-	}
-
-	public WDDate getPartieDate() {
-		return m_date;
 	}
 
 	public WDHeure getPartieHeure() {
@@ -63,11 +55,6 @@ public class WDDateHeure extends WDObjet {
 	}
 
 	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
-
-	@Override
 	public int getCategorie() {
 		return CAT_DATEHEURE;
 	}
@@ -84,11 +71,6 @@ public class WDDateHeure extends WDObjet {
 	public long getLong() {
 		String s = getString();
 		return s.isEmpty() ? 0 : Long.parseLong(s);
-	}
-
-	@Override
-	public int getInt() {
-		return (int) getLong();
 	}
 
 	@Override

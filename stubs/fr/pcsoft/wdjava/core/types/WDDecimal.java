@@ -26,11 +26,6 @@ public abstract class WDDecimal extends WDObjet {
 	}
 
 	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
-
-	@Override
 	public int getCategorie() {
 		return CAT_DECIMAL;
 	}
@@ -83,10 +78,5 @@ public abstract class WDDecimal extends WDObjet {
 	@Override
 	public void setValeur(double valeur) {
 		setDecimal(new WDReel(valeur).getBigDecimal());
-	}
-
-	@Override
-	public void setValeur(BigDecimal valeur) {
-		setDecimal(valeur);
 	}
 }

@@ -60,11 +60,6 @@ public class WDDuree extends WDObjet {
 	}
 
 	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
-
-	@Override
 	public int getCategorie() {
 		return CAT_DUREE;
 	}

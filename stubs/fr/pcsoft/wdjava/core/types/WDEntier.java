@@ -15,11 +15,6 @@ public abstract class WDEntier extends WDObjet {
 	protected abstract long borner(long valeur);
 
 	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
-
-	@Override
 	public int getCategorie() {
 		return CAT_ENTIER;
 	}

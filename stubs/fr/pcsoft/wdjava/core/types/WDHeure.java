@@ -78,17 +78,8 @@ public class WDHeure extends WDObjet {
 		return m_nMs < 0;
 	}
 
-	public LocalTime getLocalTime() {
-		return m_nMs < 0 ? null : LocalTime.ofNanoOfDay((m_nMs % WDDuree.MS_JOUR) * 1_000_000L);
-	}
-
 	public WDHeure plusMillisecondes(long ms) {
 		return depuisMillisecondes(getMillisecondes() + ms);
-	}
-
-	@Override
-	public WDObjet getValeur() {
-		return this;
 	}
 
 	@Override
@@ -104,11 +95,6 @@ public class WDHeure extends WDObjet {
 	@Override
 	public long getLong() {
 		return m_nMs < 0 ? 0 : Long.parseLong(versChaine(m_nMs));
-	}
-
-	@Override
-	public int getInt() {
-		return (int) getLong();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// Display masks: dates ("JJ/MM/AAAA", "Jjjj JJ Mmmm AAAA"), times ("HH:MM"), numbers ("+9 999,99 DA",
-// the project's money mask) and C-like number formats ("03d", ".2f").
+// Display masks: dates ("JJ/MM/AAAA", "Jjjj JJ Mmmm AAAA"), times ("HH:MM") and C-like number
+// formats ("03d", ".2f").
 package fr.pcsoft.wdjava.core.types;
 
 import java.math.BigDecimal;
@@ -9,15 +9,12 @@ import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 
 public final class WDMasque {
 
 	public static final String MASQUE_DATE_DEFAUT = "JJ/MM/AAAA";
 	public static final String MASQUE_HEURE_DEFAUT = "HH:MM:SS:CC";
-	public static final String MASQUE_MONETAIRE_SYSTEME = "MoneySystemMask";
-
 	private static final String[] JOURS = {"lundi", "mardi", "mercredi", "jeudi", "vendredi", "samedi", "dimanche"};
 	private static final String[] MOIS = {"janvier", "février", "mars", "avril", "mai", "juin", "juillet", "août", "septembre", "octobre", "novembre", "décembre"};
 
@@ -126,85 +123,6 @@ public final class WDMasque {
 			}
 		}
 		return sb.toString();
-	}
-
-	/**
-	 * A number written with a display mask: the project's money mask ("MoneySystemMask", with "$"
-	 * for the currency symbol), or a pattern of 9s with a decimal mark (',' or '.'), group
-	 * separators between the 9s, a '+' allowing the sign, and text around it kept as it is.
-	 */
-	public static String formaterNumerique(BigDecimal valeur, String masque) {
-		if (valeur == null) {
-			valeur = BigDecimal.ZERO;
-		}
-		if (masque == null || masque.isEmpty()) {
-			return WDOperation.decimalVersChaine(valeur);
-		}
-		if (masque.startsWith(MASQUE_MONETAIRE_SYSTEME)) {
-			String s = WDMonetaire.versChaineAffichage(valeur);
-			if (masque.endsWith("$")) {
-				String symbole = "";
-				WDProjet projet = WDProjet.getInstance();
-				if (projet != null && projet.getSymboleMonetaire() != null) {
-					symbole = projet.getSymboleMonetaire();
-				}
-				if (!symbole.isEmpty()) {
-					s = s + " " + symbole;
-				}
-			}
-			return s;
-		}
-		int debut = -1;
-		int fin = -1;
-		for (int i = 0; i < masque.length(); i++) {
-			char c = masque.charAt(i);
-			if (c == '9' || c == '0' || c == '#') {
-				if (debut < 0) {
-					debut = i;
-				}
-				fin = i;
-			}
-		}
-		if (debut < 0) {
-			throw new WDErreurNonFatale("Masque numérique non reconnu : \"" + masque + "\"");
-		}
-		String prefixe = masque.substring(0, debut);
-		String motif = masque.substring(debut, fin + 1);
-		String suffixe = masque.substring(fin + 1);
-		boolean bSigne = prefixe.contains("+") || prefixe.contains("-");
-		prefixe = prefixe.replace("+", "").replace("-", "");
-		// decimal mark: the last ',' or '.' followed only by digits
-		int posDecimale = -1;
-		for (int i = motif.length() - 1; i >= 0; i--) {
-			char c = motif.charAt(i);
-			if (c == ',' || c == '.') {
-				posDecimale = i;
-				break;
-			}
-			if (c != '9' && c != '0' && c != '#') {
-				break;
-			}
-		}
-		String motifEntier = posDecimale >= 0 ? motif.substring(0, posDecimale) : motif;
-		int nDecimales = posDecimale >= 0 ? motif.length() - posDecimale - 1 : 0;
-		String sepDecimal = posDecimale >= 0 ? String.valueOf(motif.charAt(posDecimale)) : "";
-		String sepGroupe = null;
-		for (int i = 0; i < motifEntier.length(); i++) {
-			char c = motifEntier.charAt(i);
-			if (c != '9' && c != '0' && c != '#') {
-				sepGroupe = String.valueOf(c);
-				break;
-			}
-		}
-		BigDecimal r = valeur.setScale(nDecimales, RoundingMode.HALF_UP);
-		boolean bNegatif = r.signum() < 0;
-		String s = WDMonetaire.formater(r.abs(), nDecimales, sepDecimal, sepGroupe);
-		String signe = bNegatif ? "-" : "";
-		if (bNegatif && !bSigne) {
-			// a mask without a sign shows the number as it is, with its minus sign
-			signe = "-";
-		}
-		return prefixe + signe + s + suffixe;
 	}
 
 	/**

@@ -126,10 +126,6 @@ public final class WDOperation {
 		return d.stripTrailingZeros().toPlainString();
 	}
 
-	public static BigDecimal versDecimal(WDObjet v) {
-		return WDObjet.valeurDe(v).getBigDecimal();
-	}
-
 	/** Text without accents, lowercase, trimmed (the flexible comparison). */
 	public static String normaliser(String s) {
 		String t = Normalizer.normalize(s == null ? "" : s, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
@@ -375,7 +371,7 @@ public final class WDOperation {
 
 	public static WDObjet mult(WDObjet a, WDObjet b) {
 		if (a.getCategorie() == WDObjet.CAT_DUREE && b.getCategorie() != WDObjet.CAT_DUREE) {
-			return new WDDuree(((WDDuree) a).getMillisecondes() * 1L).multiplie(enNombre(b).getBigDecimal());
+			return ((WDDuree) a).multiplie(enNombre(b).getBigDecimal());
 		}
 		if (b.getCategorie() == WDObjet.CAT_DUREE && a.getCategorie() != WDObjet.CAT_DUREE) {
 			return mult(b, a);

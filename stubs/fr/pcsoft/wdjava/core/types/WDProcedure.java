@@ -15,15 +15,6 @@ public class WDProcedure extends WDObjet {
 		m_strNom = nom == null ? "" : nom;
 	}
 
-	public String getNomProcedure() {
-		return m_strNom;
-	}
-
-	@Override
-	public WDObjet getValeur() {
-		return this;
-	}
-
 	@Override
 	public int getCategorie() {
 		return CAT_AUTRE;

@@ -19,10 +19,6 @@ public class WDReferenceObjet extends WDObjet {
 		m_objet = objet;
 	}
 
-	public WDObjet getObjet() {
-		return m_objet;
-	}
-
 	private WDObjet objet() {
 		if (m_objet == null) {
 			throw new WDErreurNonFatale("La variable ne désigne aucun objet.");

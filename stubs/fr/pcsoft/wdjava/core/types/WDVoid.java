@@ -1,24 +1,12 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// What a procedure that returns nothing gives back: named after the procedure; its value is empty.
+// What a procedure that returns nothing gives back: an empty value (the callers pass the procedure's name).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet {
 
-	private final String m_strNomProcedure;
-
 	public WDVoid(String nomProcedure) {
-		m_strNomProcedure = nomProcedure;
-	}
-
-	public String getNomProcedure() {
-		return m_strNomProcedure;
-	}
-
-	@Override
-	public WDObjet getValeur() {
-		return this;
 	}
 
 	@Override

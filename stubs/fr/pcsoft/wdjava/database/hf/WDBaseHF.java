@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
@@ -160,11 +159,7 @@ public final class WDBaseHF
 		String sql;
 		try (InputStream in = ctx.getResources().openRawResource(id))
 		{
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buf = new byte[8192];
-			int n;
-			while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-			sql = out.toString(StandardCharsets.UTF_8.name());
+			sql = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 		catch (java.io.IOException e)
 		{
@@ -250,6 +245,24 @@ public final class WDBaseHF
 		WDFichierHF f = getFichier(nom);
 		if (f != null) return f;
 		throw new WDErreurNonFatale("Fichier ou requête <" + nom + "> inconnu de l'analyse.");
+	}
+
+	/** The file or query a WL value designates: the source itself, the value behind it, or its name. */
+	public static WDSourceHF getSource(WDObjet o)
+	{
+		if (o instanceof WDSourceHF) return (WDSourceHF) o;
+		if (o == null) throw new WDErreurNonFatale("Fichier de données attendu.");
+		WDObjet v = o.getValeur();
+		if (v instanceof WDSourceHF) return (WDSourceHF) v;
+		return getSource(o.getString());
+	}
+
+	/** The name of the item a WL value designates: the item or parameter itself, or its name; null if none. */
+	public static String nomRubrique(WDObjet o)
+	{
+		if (o instanceof WDRubriqueHF) return ((WDRubriqueHF) o).getNom();
+		if (o instanceof WDParametreRequeteHF) return ((WDParametreRequeteHF) o).getNom();
+		return o == null ? null : o.getString();
 	}
 
 	/** The value of a WL value as SQLite should get it: Long, Double, String or null. */

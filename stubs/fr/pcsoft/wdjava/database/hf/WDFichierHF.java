@@ -31,7 +31,7 @@ public class WDFichierHF extends WDSourceHF
 		m_table = table;
 		for (WDBaseHF.Colonne c : table.m_colonnes.values())
 		{
-			m_rubriques.put(WDBaseHF.normaliser(c.m_strNom), new WDRubriqueHF(this, c.m_strNom, c.m_bCle ? "BIGINT" : c.m_strType));
+			m_rubriques.put(WDBaseHF.normaliser(c.m_strNom), new WDRubriqueHF(c.m_strNom, c.m_bCle ? "BIGINT" : c.m_strType));
 		}
 	}
 
@@ -80,18 +80,14 @@ public class WDFichierHF extends WDSourceHF
 		m_bNouveau = true;
 	}
 
-	public boolean isNouvelEnregistrement()
-	{
-		return m_bNouveau;
-	}
-
-	private ContentValues valeursBuffer(boolean avecCle)
+	// The buffer's items but the unique id (SQLite gives it).
+	private ContentValues valeursBuffer()
 	{
 		ContentValues cv = new ContentValues();
 		String cle = m_table.m_cle == null ? null : WDBaseHF.normaliser(m_table.m_cle.m_strNom);
 		for (java.util.Map.Entry<String, WDRubriqueHF> e : m_rubriques.entrySet())
 		{
-			if (!avecCle && e.getKey().equals(cle)) continue;
+			if (e.getKey().equals(cle)) continue;
 			String col = e.getValue().getNom();
 			Object o = e.getValue().getValeurSQL();
 			if (o == null) cv.putNull(col);
@@ -134,7 +130,7 @@ public class WDFichierHF extends WDSourceHF
 	public boolean ajoute()
 	{
 		WDRubriqueHF cle = getRubriqueCle();
-		long id = WDBaseHF.getBase().insertOrThrow(WDBaseHF.id(getNom()), null, valeursBuffer(false));
+		long id = WDBaseHF.getBase().insertOrThrow(WDBaseHF.id(getNom()), null, valeursBuffer());
 		cle.setValeur(id);
 		m_nIdCourant = id;
 		m_bNouveau = false;
@@ -147,7 +143,7 @@ public class WDFichierHF extends WDSourceHF
 		long id = getRubriqueCle().getLong();
 		if (id <= 0) id = m_nIdCourant;
 		if (id <= 0) throw new WDErreurNonFatale("hModifie sur <" + getNom() + "> : aucun enregistrement en cours.");
-		int n = WDBaseHF.getBase().update(WDBaseHF.id(getNom()), valeursBuffer(false), WDBaseHF.id(getNomCle()) + " = ?", new String[] { String.valueOf(id) });
+		int n = WDBaseHF.getBase().update(WDBaseHF.id(getNom()), valeursBuffer(), WDBaseHF.id(getNomCle()) + " = ?", new String[] { String.valueOf(id) });
 		if (n == 0) throw new WDErreurNonFatale("hModifie sur <" + getNom() + "> : l'enregistrement " + id + " n'existe pas.");
 		m_nIdCourant = id;
 		m_bNouveau = false;
@@ -207,7 +203,7 @@ public class WDFichierHF extends WDSourceHF
 
 	// ---- reads ----
 
-	private boolean lireIds(String condition, List<Object> args, String rubriqueTri, boolean decroissant)
+	private boolean lireIds(String condition, List<Object> args, String rubriqueTri)
 	{
 		StringBuilder sql = new StringBuilder("SELECT ").append(WDBaseHF.id(getNomCle())).append(" FROM ").append(WDBaseHF.id(getNom()));
 		List<Object> tous = new ArrayList<>();
@@ -215,10 +211,9 @@ public class WDFichierHF extends WDSourceHF
 		if (condition != null) { conds.add(condition); tous.addAll(args); }
 		for (Object[] f : m_filtres.values()) { conds.add((String) f[0]); tous.add(f[1]); }
 		if (!conds.isEmpty()) sql.append(" WHERE ").append(String.join(" AND ", conds));
-		String sens = decroissant ? " DESC" : "";
 		sql.append(" ORDER BY ");
-		if (rubriqueTri != null) sql.append(WDBaseHF.id(nomColonne(rubriqueTri))).append(sens).append(", ");
-		sql.append(WDBaseHF.id(getNomCle())).append(sens);
+		if (rubriqueTri != null) sql.append(WDBaseHF.id(nomColonne(rubriqueTri))).append(", ");
+		sql.append(WDBaseHF.id(getNomCle()));
 		List<Long> ids = new ArrayList<>();
 		try (Cursor c = WDBaseHF.executer(sql.toString(), tous))
 		{
@@ -226,14 +221,14 @@ public class WDFichierHF extends WDSourceHF
 		}
 		m_ids = ids;
 		m_nPosition = -1;
-		return avancer(1);
+		return avancer();
 	}
 
-	// Moves in the snapshot, skipping records deleted since; loads the one reached.
-	private boolean avancer(int pas)
+	// Moves to the next record of the snapshot, skipping records deleted since; loads the one reached.
+	private boolean avancer()
 	{
-		m_nPosition += pas;
-		while (m_nPosition >= 0 && m_nPosition < m_ids.size())
+		m_nPosition++;
+		while (m_nPosition < m_ids.size())
 		{
 			if (chargerId(m_ids.get(m_nPosition)))
 			{
@@ -241,7 +236,7 @@ public class WDFichierHF extends WDSourceHF
 				m_bTrouve = true;
 				return true;
 			}
-			m_nPosition += pas;
+			m_nPosition++;
 		}
 		m_bEnDehors = true;
 		m_bTrouve = false;
@@ -250,25 +245,13 @@ public class WDFichierHF extends WDSourceHF
 
 	public boolean lirePremier(String rubriqueParcours)
 	{
-		return lireIds(null, null, rubriqueParcours, false);
-	}
-
-	public boolean lireDernier(String rubriqueParcours)
-	{
-		boolean b = lireIds(null, null, rubriqueParcours, true);
-		return b;
+		return lireIds(null, null, rubriqueParcours);
 	}
 
 	public boolean lireSuivant()
 	{
 		if (m_nPosition >= m_ids.size()) { m_bEnDehors = true; m_bTrouve = false; return false; }
-		return avancer(1);
-	}
-
-	public boolean lirePrecedent()
-	{
-		if (m_nPosition < 0) { m_bEnDehors = true; m_bTrouve = false; return false; }
-		return avancer(-1);
+		return avancer();
 	}
 
 	public boolean lireRecherche(String rubrique, WDObjet valeur, boolean generique)
@@ -280,13 +263,7 @@ public class WDFichierHF extends WDSourceHF
 		String cond;
 		if (generique && v instanceof String) cond = WDBaseHF.id(col) + " LIKE ? || '%'";
 		else cond = WDBaseHF.id(col) + " = ?";
-		return lireIds(cond, args, rubrique, false);
-	}
-
-	/** The records whose item equals the value, for a browse loop on a key. */
-	public boolean lirePremierEgal(String rubrique, WDObjet valeur)
-	{
-		return lireRecherche(rubrique, valeur, false);
+		return lireIds(cond, args, rubrique);
 	}
 
 	public long getNbEnr()

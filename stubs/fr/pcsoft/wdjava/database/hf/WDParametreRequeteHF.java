@@ -41,54 +41,20 @@ public class WDParametreRequeteHF extends WDObjet
 		m_valeur = null;
 	}
 
-	public boolean estVide()
-	{
-		return WDRequeteSQL.estVide(m_valeur);
-	}
-
 	public WDObjet getValeur()
 	{
 		return this;
 	}
 
+	/** Assignment (the other overloads come here through WDObjet): the value as SQLite gets it. */
 	public void setValeur(WDObjet v)
 	{
 		m_valeur = v == null ? null : WDBaseHF.versSQL(v);
 	}
 
-	public void setValeur(String v)
-	{
-		m_valeur = v;
-	}
-
-	public void setValeur(int v)
-	{
-		m_valeur = (long) v;
-	}
-
-	public void setValeur(long v)
-	{
-		m_valeur = v;
-	}
-
-	public void setValeur(double v)
-	{
-		m_valeur = v;
-	}
-
-	public void setValeur(boolean v)
-	{
-		m_valeur = v ? 1L : 0L;
-	}
-
 	public String getString()
 	{
 		return m_valeur == null ? "" : m_valeur.toString();
-	}
-
-	public int getInt()
-	{
-		return (int) getLong();
 	}
 
 	public long getLong()
@@ -111,10 +77,5 @@ public class WDParametreRequeteHF extends WDObjet
 	public BigDecimal getBigDecimal()
 	{
 		try { return new BigDecimal(getString().trim()); } catch (NumberFormatException e) { return BigDecimal.valueOf(getDouble()); }
-	}
-
-	public String toString()
-	{
-		return getString();
 	}
 }

@@ -102,7 +102,7 @@ public class WDRequeteHF extends WDSourceHF
 			else if (fonction.equals("AVG")) type = "REAL";
 			else if (col != null) type = col.m_bCle ? "BIGINT" : col.m_strType;
 			String cle = WDBaseHF.normaliser(alias);
-			if (!m_rubriques.containsKey(cle)) m_rubriques.put(cle, new WDRubriqueHF(this, alias, type));
+			if (!m_rubriques.containsKey(cle)) m_rubriques.put(cle, new WDRubriqueHF(alias, type));
 		}
 	}
 
@@ -168,18 +168,13 @@ public class WDRequeteHF extends WDSourceHF
 		for (String col : m_colonnes)
 		{
 			String cle = WDBaseHF.normaliser(col);
-			if (!m_rubriques.containsKey(cle)) m_rubriques.put(cle, new WDRubriqueHF(this, col, ""));
+			if (!m_rubriques.containsKey(cle)) m_rubriques.put(cle, new WDRubriqueHF(col, ""));
 		}
 		m_lignes = lignes;
 		m_bExecutee = true;
 		m_nPosition = -1;
-		avancer(1);
+		avancer();
 		return true;
-	}
-
-	public boolean isExecutee()
-	{
-		return m_bExecutee;
 	}
 
 	public void preparerParcours()
@@ -187,12 +182,13 @@ public class WDRequeteHF extends WDSourceHF
 		executer();
 	}
 
-	private boolean avancer(int pas)
+	// Moves to the next row and loads it into the buffer.
+	private boolean avancer()
 	{
-		m_nPosition += pas;
-		if (m_nPosition < 0 || m_nPosition >= m_lignes.size())
+		m_nPosition++;
+		if (m_nPosition >= m_lignes.size())
 		{
-			m_nPosition = m_nPosition < 0 ? -1 : m_lignes.size();
+			m_nPosition = m_lignes.size();
 			m_bEnDehors = true;
 			m_bTrouve = false;
 			return false;
@@ -218,24 +214,12 @@ public class WDRequeteHF extends WDSourceHF
 	{
 		executerSiBesoin();
 		m_nPosition = -1;
-		return avancer(1);
-	}
-
-	public boolean lireDernier(String rubriqueParcours)
-	{
-		executerSiBesoin();
-		m_nPosition = m_lignes.size();
-		return avancer(-1);
+		return avancer();
 	}
 
 	public boolean lireSuivant()
 	{
-		return avancer(1);
-	}
-
-	public boolean lirePrecedent()
-	{
-		return avancer(-1);
+		return avancer();
 	}
 
 	public boolean lireRecherche(String rubrique, WDObjet valeur, boolean generique)
@@ -253,7 +237,7 @@ public class WDRequeteHF extends WDSourceHF
 			if (generique && v instanceof String ? s.toLowerCase().startsWith(cherche.toLowerCase()) : s.equals(cherche))
 			{
 				m_nPosition = i - 1;
-				return avancer(1);
+				return avancer();
 			}
 		}
 		m_bEnDehors = true;

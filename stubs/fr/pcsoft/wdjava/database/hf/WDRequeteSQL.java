@@ -52,7 +52,7 @@ public final class WDRequeteSQL
 		m_strSQL = resultat;
 	}
 
-	static boolean estVide(Object v)
+	private static boolean estVide(Object v)
 	{
 		return v == null || (v instanceof String && ((String) v).isEmpty());
 	}

@@ -2,7 +2,6 @@
 // An item of a file's or query's current record: a typed value that expressions read and assignments write.
 package fr.pcsoft.wdjava.database.hf;
 
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -12,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -20,15 +18,13 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 public class WDRubriqueHF extends WDObjet
 {
-	private final WDSourceHF m_source;
 	private final String m_strNom;
 	// Declared SQL type (upper case), "" when the type comes from the values read.
-	private String m_strType;
+	private final String m_strType;
 	private WDObjet m_valeur;
 
-	public WDRubriqueHF(WDSourceHF source, String nom, String typeSQL)
+	public WDRubriqueHF(String nom, String typeSQL)
 	{
-		m_source = source;
 		m_strNom = nom;
 		m_strType = typeSQL == null ? "" : typeSQL.toUpperCase();
 		raz();
@@ -37,21 +33,6 @@ public class WDRubriqueHF extends WDObjet
 	public String getNom()
 	{
 		return m_strNom;
-	}
-
-	public WDSourceHF getSource()
-	{
-		return m_source;
-	}
-
-	public String getTypeSQL()
-	{
-		return m_strType;
-	}
-
-	void setTypeSQL(String type)
-	{
-		m_strType = type == null ? "" : type.toUpperCase();
 	}
 
 	/** Back to the type's empty value (0, "", empty date). */
@@ -160,40 +141,5 @@ public class WDRubriqueHF extends WDObjet
 	public void setValeur(boolean v)
 	{
 		m_valeur.setValeur(v);
-	}
-
-	public String getString()
-	{
-		return m_valeur.getString();
-	}
-
-	public int getInt()
-	{
-		return m_valeur.getInt();
-	}
-
-	public long getLong()
-	{
-		return m_valeur.getLong();
-	}
-
-	public double getDouble()
-	{
-		return m_valeur.getDouble();
-	}
-
-	public boolean getBoolean()
-	{
-		return m_valeur.getBoolean();
-	}
-
-	public BigDecimal getBigDecimal()
-	{
-		return m_valeur.getBigDecimal();
-	}
-
-	public String toString()
-	{
-		return getString();
 	}
 }

@@ -36,11 +36,7 @@ public abstract class WDSourceHF extends WDObjet
 	/** Reads the first record (by the item given, or the natural order when null). */
 	public abstract boolean lirePremier(String rubriqueParcours);
 
-	public abstract boolean lireDernier(String rubriqueParcours);
-
 	public abstract boolean lireSuivant();
-
-	public abstract boolean lirePrecedent();
 
 	/** Reads the first record whose item equals the value (starts with it when generic and text). */
 	public abstract boolean lireRecherche(String rubrique, WDObjet valeur, boolean generique);
@@ -72,17 +68,6 @@ public abstract class WDSourceHF extends WDObjet
 		return r;
 	}
 
-	public boolean existeRubrique(String nom)
-	{
-		return m_rubriques.containsKey(WDBaseHF.normaliser(nom));
-	}
-
-	/** Items in order. */
-	public java.util.Collection<WDRubriqueHF> getRubriques()
-	{
-		return m_rubriques.values();
-	}
-
 	/** Clears the buffer. */
 	protected void viderBuffer()
 	{
@@ -90,11 +75,6 @@ public abstract class WDSourceHF extends WDObjet
 	}
 
 	public String getString()
-	{
-		return getNom();
-	}
-
-	public String toString()
 	{
 		return getNom();
 	}

@@ -18,30 +18,6 @@ public class WDMarqueur extends WDObjet {
 	private String m_strNote = "";
 	private String m_strActionClicPopup = "";
 
-	public WDGeoPosition getPosition() {
-		return m_position;
-	}
-
-	public WDObjet getImage() {
-		return m_image;
-	}
-
-	public boolean isAvecPopup() {
-		return m_bAvecPopup;
-	}
-
-	public String getNom() {
-		return m_strNom;
-	}
-
-	public String getNote() {
-		return m_strNote;
-	}
-
-	public String getActionClicPopup() {
-		return m_strActionClicPopup;
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete prop) {
 		switch (prop) {
@@ -92,29 +68,15 @@ public class WDMarqueur extends WDObjet {
 		}
 	}
 
-	/** Assignment from another marker: its settings are copied. */
-	@Override
-	public void setValeur(WDObjet valeur) {
-		WDObjet v = WDObjet.valeurDe(valeur);
-		if (!(v instanceof WDMarqueur)) {
-			throw new WDErreurNonFatale("Affectation impossible : " + v.getClass().getSimpleName() + " n'est pas un marqueur.");
-		}
-		copier((WDMarqueur) v, this);
-	}
-
 	@Override
 	public WDObjet inferCopie() {
 		WDMarqueur m = new WDMarqueur();
-		copier(this, m);
+		m.m_position = (WDGeoPosition) m_position.inferCopie();
+		m.m_image = m_image;
+		m.m_bAvecPopup = m_bAvecPopup;
+		m.m_strNom = m_strNom;
+		m.m_strNote = m_strNote;
+		m.m_strActionClicPopup = m_strActionClicPopup;
 		return m;
-	}
-
-	private static void copier(WDMarqueur de, WDMarqueur vers) {
-		vers.m_position = (WDGeoPosition) de.m_position.inferCopie();
-		vers.m_image = de.m_image;
-		vers.m_bAvecPopup = de.m_bAvecPopup;
-		vers.m_strNom = de.m_strNom;
-		vers.m_strNote = de.m_strNote;
-		vers.m_strActionClicPopup = de.m_strActionClicPopup;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// A window's action bar: its settings (buttons, colours, height); the activity's title bar shows it.
+// A window's action bar: keeps the settings the project gives it (buttons, colours, height).
 package fr.pcsoft.wdjava.ui.actionbar;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -36,16 +36,8 @@ public class WDActionBar extends WDObjet {
 		m_fenetre = fenetre;
 	}
 
-	public WDFenetre getFenetre() {
-		return m_fenetre;
-	}
-
 	public void setNom(String nom) {
 		m_nom = nom != null ? nom : "";
-	}
-
-	public String getNom() {
-		return m_nom;
 	}
 
 	public void setNote(String note, String noteUtilisateur) {
@@ -76,14 +68,6 @@ public class WDActionBar extends WDObjet {
 
 	public void setHauteurBarre(int hauteur) {
 		m_hauteur = hauteur;
-	}
-
-	public int getHauteurBarre() {
-		return m_hauteur;
-	}
-
-	public boolean isBoutonGauche() {
-		return m_bBoutonGauche;
 	}
 
 	@Override

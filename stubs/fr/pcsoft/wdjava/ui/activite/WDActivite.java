@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -65,11 +64,6 @@ public abstract class WDActivite extends Activity {
 		if (projet == null || projet.getContexteAndroid() != getApplicationContext()) {
 			WDAbstractLanceur.demarrerProjetDeLApplication(this);
 		}
-	}
-
-	/** The window shown (null before onCreate). */
-	public WDFenetre getFenetreAffichee() {
-		return m_fenetre;
 	}
 
 	/** Builds the content view from the window's fields (each field's view at its position). */
@@ -142,13 +136,5 @@ public abstract class WDActivite extends Activity {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
-	}
-
-	/** A colour as the project gives it (red + green*256 + blue*65536) as an Android colour; 0 for "none" (negative). */
-	public static int couleurAndroid(int couleurWL) {
-		if (couleurWL < 0) {
-			return 0;
-		}
-		return Color.rgb(couleurWL & 0xFF, (couleurWL >> 8) & 0xFF, (couleurWL >> 16) & 0xFF);
 	}
 }

@@ -34,52 +34,11 @@ public class WDCadre {
 		m_ombre = ombre;
 	}
 
-	public int getType() {
-		return m_nType;
-	}
-
-	public int getCouleurBordure() {
-		return m_nCouleurBordure;
-	}
-
-	public int getCouleurBordure2() {
-		return m_nCouleurBordure2;
-	}
-
 	/** Background colour (the project's colour: 0xBBGGRR, negative for none/theme); a gradient gives its first colour. */
 	public int getCouleurFond() {
 		if (m_degradeFond != null) {
 			return m_degradeFond.getCouleurPrincipale();
 		}
 		return m_nCouleurFond;
-	}
-
-	public WDDegrade getDegradeFond() {
-		return m_degradeFond;
-	}
-
-	public double getRayonX() {
-		return m_dRayonX;
-	}
-
-	public double getRayonY() {
-		return m_dRayonY;
-	}
-
-	/** Image of an image frame ("" or null for a drawn frame). */
-	public String getImage() {
-		return m_strImage;
-	}
-
-	public int[] getDecoupe() {
-		return m_tabDecoupe == null ? null : m_tabDecoupe.clone();
-	}
-
-	public int[] getMarges() {
-		return m_tabMarges == null ? null : m_tabMarges.clone();
-	}
-
-	public WDOmbre getOmbre() {
-		return m_ombre;
 	}
 }

@@ -5,9 +5,8 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.Normalizer;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.time.DateTimeException;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -20,11 +19,14 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDMasque;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
@@ -110,9 +112,6 @@ public class WDChampWL extends WDObjet {
 	/** Style and behaviour settings kept as given (name -> arguments). */
 	protected final Map<String, Object[]> m_mapParametres = new HashMap<>();
 
-	/** Local procedures running (initExecProcLocale / finExecProcLocale). */
-	private final Deque<String> m_pileProcedures = new ArrayDeque<>();
-
 	/** Android view made by creerVue, refreshed when the value or the state changes. */
 	protected View m_vue;
 
@@ -153,11 +152,6 @@ public class WDChampWL extends WDObjet {
 		m_mapParametres.put(nom, arguments);
 	}
 
-	/** A setting kept by a style or behaviour setter, or null. */
-	public Object[] getParametre(String nom) {
-		return m_mapParametres.get(nom);
-	}
-
 	// ================================================================ identity
 
 	public void setNom(String nom) {
@@ -172,10 +166,6 @@ public class WDChampWL extends WDObjet {
 		m_lQuid = quid;
 	}
 
-	public long getQuid() {
-		return m_lQuid;
-	}
-
 	public void setChecksum(String checksum) {
 		m_strChecksum = checksum;
 	}
@@ -184,16 +174,8 @@ public class WDChampWL extends WDObjet {
 		m_nType = type;
 	}
 
-	public int getTypeChamp() {
-		return m_nType;
-	}
-
 	public void setBulle(String bulle) {
 		m_strBulle = bulle == null ? "" : bulle;
-	}
-
-	public String getBulle() {
-		return m_strBulle;
 	}
 
 	public void setNote(String note, String noteTraduite) {
@@ -345,10 +327,6 @@ public class WDChampWL extends WDObjet {
 		memoriser("CadreExterieur", cadre, margeGauche, margeHaut, margeDroite, margeBas);
 	}
 
-	public WDCadre getCadreExterieur() {
-		return m_cadreExterieur;
-	}
-
 	public void setCadreInterne(WDCadre cadre) {
 		memoriser("CadreInterne", cadre);
 	}
@@ -428,46 +406,10 @@ public class WDChampWL extends WDObjet {
 		return new WDPolice(nom, taille, graisse, style, echelle, angle);
 	}
 
-	public int getX() {
-		return m_nX;
-	}
-
-	public int getY() {
-		return m_nY;
-	}
-
-	public int getLargeur() {
-		return m_nLargeur;
-	}
-
-	public int getHauteur() {
-		return m_nHauteur;
-	}
-
-	public boolean isVisible() {
-		return m_bVisible;
-	}
-
-	public int getEtat() {
-		return m_nEtat;
-	}
-
-	public int getAltitude() {
-		return m_nAltitude;
-	}
-
-	public int getPlan() {
-		return m_nPlan;
-	}
-
 	// ================================================================ value
 
 	public void setTypeSaisie(int typeSaisie) {
 		m_nTypeSaisie = typeSaisie;
-	}
-
-	public int getTypeSaisie() {
-		return m_nTypeSaisie;
 	}
 
 	public void setMasqueSaisie(WDObjet masque) {
@@ -617,7 +559,7 @@ public class WDChampWL extends WDObjet {
 	 * after ',' give the decimals, a space in the digits groups thousands (no-break space), the
 	 * text after the last 9 is kept as a suffix; the sign is shown for negative numbers.
 	 */
-	public static String formaterNombre(BigDecimal nombre, String masque, boolean monetaire) {
+	private static String formaterNombre(BigDecimal nombre, String masque, boolean monetaire) {
 		int decimales;
 		boolean groupes;
 		String suffixe = "";
@@ -669,51 +611,20 @@ public class WDChampWL extends WDObjet {
 		return (negatif ? "-" : "") + sb + suffixe.replace(' ', '\u00a0');
 	}
 
-	private static final String[] JOURS = { "Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche" };
-	private static final String[] MOIS = { "Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août",
-			"Septembre", "Octobre", "Novembre", "Décembre" };
-
-	/** A date held as YYYYMMDD shown with a mask (Jjjj, JJ, Mmmm, MM, AAAA); the date picker mask is JJ/MM/AAAA. */
-	public static String formaterDate(String date, String masque) {
+	/** A date held as YYYYMMDD shown with a mask (WDMasque's); the date picker mask is JJ/MM/AAAA; other text is kept. */
+	private static String formaterDate(String date, String masque) {
 		String d = date == null ? "" : date.trim();
 		if (d.length() < 8 || !d.substring(0, 8).chars().allMatch(Character::isDigit)) {
 			return d;
 		}
-		int annee = Integer.parseInt(d.substring(0, 4));
-		int mois = Integer.parseInt(d.substring(4, 6));
-		int jour = Integer.parseInt(d.substring(6, 8));
-		if (mois < 1 || mois > 12 || jour < 1 || jour > 31) {
+		LocalDate ld;
+		try {
+			ld = LocalDate.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)), Integer.parseInt(d.substring(6, 8)));
+		} catch (DateTimeException e) {
 			return d;
 		}
-		String m = masque == null || masque.isEmpty() || masque.startsWith("UseDatePicker") ? "JJ/MM/AAAA" : masque;
-		StringBuilder sb = new StringBuilder();
-		int i = 0;
-		while (i < m.length()) {
-			if (m.startsWith("Jjjj", i)) {
-				java.time.LocalDate ld = java.time.LocalDate.of(annee, mois, Math.min(jour, java.time.YearMonth.of(annee, mois).lengthOfMonth()));
-				sb.append(JOURS[ld.getDayOfWeek().getValue() - 1]);
-				i += 4;
-			} else if (m.startsWith("Mmmm", i)) {
-				sb.append(MOIS[mois - 1]);
-				i += 4;
-			} else if (m.startsWith("AAAA", i)) {
-				sb.append(String.format(Locale.ROOT, "%04d", annee));
-				i += 4;
-			} else if (m.startsWith("JJ", i)) {
-				sb.append(String.format(Locale.ROOT, "%02d", jour));
-				i += 2;
-			} else if (m.startsWith("MM", i)) {
-				sb.append(String.format(Locale.ROOT, "%02d", mois));
-				i += 2;
-			} else if (m.startsWith("AA", i)) {
-				sb.append(String.format(Locale.ROOT, "%02d", annee % 100));
-				i += 2;
-			} else {
-				sb.append(m.charAt(i));
-				i++;
-			}
-		}
-		return sb.toString();
+		String m = masque == null || masque.startsWith("UseDatePicker") ? "" : masque;
+		return WDMasque.formaterDate(ld, m);
 	}
 
 	// ================================================================ properties
@@ -822,22 +733,13 @@ public class WDChampWL extends WDObjet {
 		if (nom == null) {
 			return null;
 		}
-		String cle = "PROP_" + sansCasseNiAccent(nom).toUpperCase(Locale.ROOT);
+		String cle = "PROP_" + WDProjet.normaliserNom(nom).toUpperCase(Locale.ROOT);
 		for (EWDPropriete p : EWDPropriete.values()) {
 			if (p.name().equals(cle)) {
 				return p;
 			}
 		}
 		return null;
-	}
-
-	/** A name compared ignoring case and accents. */
-	public static String sansCasseNiAccent(String s) {
-		if (s == null) {
-			return "";
-		}
-		String n = Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		return n.toLowerCase(Locale.ROOT);
 	}
 
 	// ================================================================ file binding
@@ -946,14 +848,13 @@ public class WDChampWL extends WDObjet {
 		throw new WDErreurNonFatale("Le champ " + m_strNom + " n'a pas de sélection de ligne.");
 	}
 
+	/** Entry in a local procedure of the field or window (paired with finExecProcLocale). */
 	public void initExecProcLocale(String nomProcedure) {
-		m_pileProcedures.push(nomProcedure);
+		WDAppelContexte.getContexte().empilerProcedure(getNom() + "." + nomProcedure);
 	}
 
 	public void finExecProcLocale() {
-		if (!m_pileProcedures.isEmpty()) {
-			m_pileProcedures.pop();
-		}
+		WDAppelContexte.getContexte().depilerProcedure();
 	}
 
 	// ================================================================ Android view
@@ -964,11 +865,6 @@ public class WDChampWL extends WDObjet {
 		m_vue = tv;
 		rafraichirVue();
 		return tv;
-	}
-
-	/** The view made by creerVue, or null. */
-	public View getVue() {
-		return m_vue;
 	}
 
 	/** Brings the view in line with the value and the state. */

@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -22,11 +21,6 @@ public class WDGroupe extends WDChampWL {
 		if (champ != null && !m_membres.contains(champ)) {
 			m_membres.add(champ);
 		}
-	}
-
-	/** The group's fields, in the order they joined. */
-	public List<WDChampWL> getMembres() {
-		return Collections.unmodifiableList(m_membres);
 	}
 
 	@Override

@@ -38,14 +38,6 @@ public class WDImage extends WDObjet {
 		m_bitmap = bitmap;
 	}
 
-	public String getChemin() {
-		return m_strChemin;
-	}
-
-	public boolean isDessinEnCours() {
-		return m_bDessinEnCours;
-	}
-
 	public void setDessinEnCours(boolean enCours) {
 		m_bDessinEnCours = enCours;
 	}

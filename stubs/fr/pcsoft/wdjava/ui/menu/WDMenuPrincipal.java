@@ -55,20 +55,12 @@ public class WDMenuPrincipal extends WDObjet {
 		m_fenetre = fenetre;
 	}
 
-	public WDFenetre getFenetre() {
-		return m_fenetre;
-	}
-
 	public void setQuid(long quid) {
 		m_quid = quid;
 	}
 
 	public void setNom(String nom) {
 		m_nom = nom != null ? nom : "";
-	}
-
-	public String getNom() {
-		return m_nom;
 	}
 
 	public void setType(int type) {

@@ -42,10 +42,6 @@ public class WDOptionMenu extends WDObjet {
 		m_bEcouteSelection = true;
 	}
 
-	public boolean isEcouteSelection() {
-		return m_bEcouteSelection;
-	}
-
 	/** The option's selection event (the generated option overrides it). */
 	public void selectionOptionMenu() {
 	}
@@ -67,10 +63,6 @@ public class WDOptionMenu extends WDObjet {
 
 	public void setFenetre(WDFenetre fenetre) {
 		m_fenetre = fenetre;
-	}
-
-	public WDFenetre getFenetre() {
-		return m_fenetre;
 	}
 
 	public void setConteneurMenu(WDMenuPrincipal menu) {
@@ -112,10 +104,6 @@ public class WDOptionMenu extends WDObjet {
 
 	public void setImage(String image) {
 		m_image = image != null ? image : "";
-	}
-
-	public String getImage() {
-		return m_image;
 	}
 
 	public void setVisibleInitial(boolean visible) {

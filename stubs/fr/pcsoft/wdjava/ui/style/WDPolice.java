@@ -20,28 +20,8 @@ public class WDPolice {
 		m_fAngle = angle;
 	}
 
-	public String getNom() {
-		return m_strNom;
-	}
-
 	/** Size in points (the project gives it negative: a size in points rather than pixels). */
 	public float getTaillePoints() {
 		return Math.abs(m_fTaille);
-	}
-
-	public int getGraisse() {
-		return m_nGraisse;
-	}
-
-	public int getStyle() {
-		return m_nStyle;
-	}
-
-	public float getEchelle() {
-		return m_fEchelle;
-	}
-
-	public float getAngle() {
-		return m_fAngle;
 	}
 }

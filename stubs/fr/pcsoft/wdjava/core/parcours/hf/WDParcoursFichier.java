@@ -3,10 +3,8 @@
 package fr.pcsoft.wdjava.core.parcours.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
-import fr.pcsoft.wdjava.database.hf.WDParametreRequeteHF;
 import fr.pcsoft.wdjava.database.hf.WDRubriqueHF;
 import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 
@@ -27,25 +25,10 @@ public class WDParcoursFichier implements IWDParcours
 		m_bAvecValeur = avecValeur;
 	}
 
-	private static WDSourceHF source(WDObjet o)
-	{
-		if (o instanceof WDSourceHF) return (WDSourceHF) o;
-		if (o == null) throw new WDErreurNonFatale("POUR TOUT : fichier de données attendu.");
-		return WDBaseHF.getSource(o.getString());
-	}
-
-	private static String nomRubrique(WDObjet o)
-	{
-		if (o == null) return null;
-		if (o instanceof WDRubriqueHF) return ((WDRubriqueHF) o).getNom();
-		if (o instanceof WDParametreRequeteHF) return ((WDParametreRequeteHF) o).getNom();
-		return o.getString();
-	}
-
 	/** POUR TOUT file [on item]: every record, in the item's order (or the file's). */
 	public static WDParcoursFichier pourTout(WDObjet fichier, WDObjet rubrique, boolean avant)
 	{
-		return new WDParcoursFichier(source(fichier), nomRubrique(rubrique), null, false);
+		return new WDParcoursFichier(WDBaseHF.getSource(fichier), WDBaseHF.nomRubrique(rubrique), null, false);
 	}
 
 	/** POUR TOUT file on item = value: the records whose item equals the value. */
@@ -54,7 +37,7 @@ public class WDParcoursFichier implements IWDParcours
 		// The value is taken now: the loop reads records of the same file into the buffer it may come from.
 		WDObjet v = valeur;
 		if (valeur instanceof WDRubriqueHF) v = ((WDRubriqueHF) valeur).getValeur().inferCopie();
-		return new WDParcoursFichier(source(fichier), nomRubrique(rubrique), v, true);
+		return new WDParcoursFichier(WDBaseHF.getSource(fichier), WDBaseHF.nomRubrique(rubrique), v, true);
 	}
 
 	/** Reads the next record (the first on the first call); false when there is none left. */
@@ -80,11 +63,6 @@ public class WDParcoursFichier implements IWDParcours
 
 	/** What the loop goes through: the file (its buffer holds the current record). */
 	public WDObjet getVariableParcours()
-	{
-		return m_source;
-	}
-
-	public WDSourceHF getSource()
 	{
 		return m_source;
 	}

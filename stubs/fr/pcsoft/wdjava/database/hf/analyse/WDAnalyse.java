@@ -9,12 +9,11 @@ public class WDAnalyse
 	private static WDAnalyse ms_courante;
 
 	private final String m_strNom;
-	private final String m_strMotDePasse;
 
 	public WDAnalyse(String nom, String motDePasse)
 	{
+		// The password protects the data files of the original analysis; the SQLite tables need none.
 		m_strNom = nom;
-		m_strMotDePasse = motDePasse;
 		ms_courante = this;
 	}
 
@@ -27,11 +26,6 @@ public class WDAnalyse
 	public String getNom()
 	{
 		return m_strNom;
-	}
-
-	public String getMotDePasse()
-	{
-		return m_strMotDePasse;
 	}
 
 	/** Whether missing data files are created: the project says so. */

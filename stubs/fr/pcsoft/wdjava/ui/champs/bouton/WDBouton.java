@@ -33,10 +33,6 @@ public class WDBouton extends WDChampWL {
 		memoriser("Image", image, mode, option1, option2);
 	}
 
-	public String getImage() {
-		return m_strImage;
-	}
-
 	public void setImageEtat(int nbEtats) {
 		memoriser("ImageEtat", nbEtats);
 	}

@@ -1,10 +1,9 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
 // A map field (its markers are kept by carteAjouteMarqueur): display settings, and the cluster
-// update event whose procedure the host runs with the markers concerned.
+// update event, where the generated field names its procedure.
 package fr.pcsoft.wdjava.ui.champs.carte;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDCallbackChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 
 public class WDChampCarteV2 extends WDChampWL {
@@ -18,10 +17,6 @@ public class WDChampCarteV2 extends WDChampWL {
 
 	public void setImageMarqueur(String image) {
 		m_strImageMarqueur = image == null ? "" : image;
-	}
-
-	public String getImageMarqueur() {
-		return m_strImageMarqueur;
 	}
 
 	public void setParamAffichage(int type, boolean option1, boolean option2, boolean option3) {
@@ -40,12 +35,5 @@ public class WDChampCarteV2 extends WDChampWL {
 	/** Cluster update event: the generated field registers its procedure here. */
 	public WDObjet trtMiseAJourCluster() {
 		return null;
-	}
-
-	/** Clusters changed (the host says which markers): the field's procedure runs with them. */
-	public WDObjet clustersMisAJour(WDObjet marqueurs) {
-		setChampEnCours(this);
-		trtMiseAJourCluster();
-		return WDCallbackChamp.appeler(this, m_strCallbackMajCluster, marqueurs);
 	}
 }

@@ -4,7 +4,6 @@
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -67,19 +66,6 @@ public class WDCombo extends WDChampWL {
 		m_elements.add(element == null ? "" : element);
 		rafraichirVue();
 		return m_elements.size();
-	}
-
-	public List<String> getElements() {
-		return Collections.unmodifiableList(m_elements);
-	}
-
-	public int getNbElements() {
-		return m_elements.size();
-	}
-
-	/** Selected row (from 1), -1 when none. */
-	public int getSelection() {
-		return m_nSelection;
 	}
 
 	public void setSelection(int ligne) {

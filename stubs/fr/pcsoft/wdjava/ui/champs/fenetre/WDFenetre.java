@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +21,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -215,15 +213,7 @@ public abstract class WDFenetre extends WDChampWL {
 	// ---------------------------------------------------------------- fields, globals, bars and menus
 
 	/** Adds a field of the window under its name (the order is the display order). */
-	public void ajouter(String nom, WDChampWL champ) {
-		ajouterElement(nom, champ);
-	}
-
 	public void ajouter(String nom, WDObjet champ) {
-		ajouterElement(nom, champ);
-	}
-
-	private void ajouterElement(String nom, WDObjet champ) {
 		String cle = nom != null && !nom.isEmpty() ? nom : "#" + m_champs.size();
 		m_champs.put(cle, champ);
 	}
@@ -256,32 +246,12 @@ public abstract class WDFenetre extends WDChampWL {
 
 	/** The field of this name (case and accents ignored), or null. */
 	public WDObjet getChamp(String nom) {
-		WDObjet c = m_champs.get(nom);
-		if (c != null) {
-			return c;
-		}
-		String cle = WDProjet.normaliserNom(nom);
-		for (Map.Entry<String, WDObjet> e : m_champs.entrySet()) {
-			if (WDProjet.normaliserNom(e.getKey()).equals(cle)) {
-				return e.getValue();
-			}
-		}
-		return null;
+		return WDProjet.chercherParNom(m_champs, nom);
 	}
 
 	/** The window global of this name (case and accents ignored), or null. */
 	public WDObjet getVariableGlobale(String nom) {
-		WDObjet v = m_globales.get(nom);
-		if (v != null) {
-			return v;
-		}
-		String cle = WDProjet.normaliserNom(nom);
-		for (Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
-			if (WDProjet.normaliserNom(e.getKey()).equals(cle)) {
-				return e.getValue();
-			}
-		}
-		return null;
+		return WDProjet.chercherParNom(m_globales, nom);
 	}
 
 	/** A member of the window by name: a field, else a window global, else a property ("Titre", …). */
@@ -294,28 +264,8 @@ public abstract class WDFenetre extends WDChampWL {
 		return c != null ? c : super.get(nom);
 	}
 
-	public WDActionBar getActionBar() {
-		return m_actionBar;
-	}
-
 	public WDMenuPrincipal getMenuPrincipal() {
 		return m_menuPrincipal;
-	}
-
-	public List<WDObjet> getSlidingMenus() {
-		return Collections.unmodifiableList(m_slidingMenus);
-	}
-
-	// ---------------------------------------------------------------- procedures of the window
-
-	@Override
-	public void initExecProcLocale(String nomProcedure) {
-		WDAppelContexte.getContexte().empilerProcedure(getNom() + "." + nomProcedure);
-	}
-
-	@Override
-	public void finExecProcLocale() {
-		WDAppelContexte.getContexte().depilerProcedure();
 	}
 
 	// ---------------------------------------------------------------- state
@@ -332,10 +282,6 @@ public abstract class WDFenetre extends WDChampWL {
 		return nom != null && !nom.isEmpty() ? nom : m_nomProjet;
 	}
 
-	public String getNomProjet() {
-		return m_nomProjet;
-	}
-
 	public String getTitre() {
 		return m_titre;
 	}
@@ -348,18 +294,9 @@ public abstract class WDFenetre extends WDChampWL {
 		return m_bOuverte;
 	}
 
-	public boolean isInitialisationTerminee() {
-		return m_bInitialisationTerminee;
-	}
-
 	/** The parameters the window was opened with. */
 	public WDObjet[] getParametres() {
 		return m_parametres.clone();
-	}
-
-	/** The window that was in front when this one opened (null for the first). */
-	public WDFenetre getFenetreMere() {
-		return m_fenetreMere;
 	}
 
 	/** The value the window returned on closing ("" if it returned none). */
@@ -571,19 +508,7 @@ public abstract class WDFenetre extends WDChampWL {
 				f.fermer();
 			}
 		}
-		WDFenetre fenetrePrecedente = WDContexte.setMaFenetre(this);
-		WDChampWL champPrecedent = getChampEnCours();
-		setChampEnCours(this);
-		try {
-			fermetureFenetre();
-		} catch (WDErreurNonFatale e) {
-			e.catch_GEN();
-		} catch (WDException e) {
-			e.catch_GEN();
-		} finally {
-			WDContexte.setMaFenetre(fenetrePrecedente);
-			setChampEnCours(champPrecedent);
-		}
+		executerEvenement(this, this::fermetureFenetre);
 		m_bOuverte = false;
 		synchronized (ms_fenetresOuvertes) {
 			ms_fenetresOuvertes.remove(this);
@@ -597,20 +522,31 @@ public abstract class WDFenetre extends WDChampWL {
 		m_fenetreMere = null;
 		if (mere != null && mere.m_bOuverte) {
 			WDFenetre fillePrecedente = WDContexte.setMaFenetreFille(this);
-			WDFenetre fenPrec = WDContexte.setMaFenetre(mere);
-			WDChampWL champPrec = getChampEnCours();
-			setChampEnCours(mere);
 			try {
-				mere.fermetureFenetreFille();
-			} catch (WDErreurNonFatale e) {
-				e.catch_GEN();
-			} catch (WDException e) {
-				e.catch_GEN();
+				executerEvenement(mere, mere::fermetureFenetreFille);
 			} finally {
 				WDContexte.setMaFenetreFille(fillePrecedente);
-				WDContexte.setMaFenetre(fenPrec);
-				setChampEnCours(champPrec);
 			}
+		}
+	}
+
+	/**
+	 * Runs an event of a window with MaFenêtre and the current field set to that window, its errors handled
+	 * as the generated code handles them (catch_GEN).
+	 */
+	private static void executerEvenement(WDFenetre fenetre, Runnable evenement) {
+		WDFenetre fenetrePrecedente = WDContexte.setMaFenetre(fenetre);
+		WDChampWL champPrecedent = getChampEnCours();
+		setChampEnCours(fenetre);
+		try {
+			evenement.run();
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
+		} finally {
+			WDContexte.setMaFenetre(fenetrePrecedente);
+			setChampEnCours(champPrecedent);
 		}
 	}
 
@@ -720,7 +656,7 @@ public abstract class WDFenetre extends WDChampWL {
 	public View creerVue(Context contexte) {
 		float densite = contexte.getResources().getDisplayMetrics().density;
 		FrameLayout racine = new FrameLayout(contexte);
-		int fond = WDActivite.couleurAndroid(m_nCouleurFond);
+		int fond = couleurAndroid(m_nCouleurFond);
 		if (fond != 0) {
 			racine.setBackgroundColor(fond);
 		}
@@ -766,11 +702,6 @@ public abstract class WDFenetre extends WDChampWL {
 		boolean visible = lireBooleen(champ, EWDPropriete.PROP_VISIBLE, true);
 		int plan = lireEntier(champ, EWDPropriete.PROP_PLAN, 0);
 		vue.setVisibility(visible && (plan == 0 || plan == m_plan) ? View.VISIBLE : View.GONE);
-	}
-
-	/** The view shown for a field of the window, or null. */
-	public View getVue(WDChampWL champ) {
-		return m_vues.get(champ);
 	}
 
 	private static int lireEntier(WDChampWL champ, EWDPropriete prop, int defaut) {

@@ -41,10 +41,6 @@ public class WDInterrupteur extends WDChampWL {
 		}
 	}
 
-	public List<WDCaseACocher> getOptions() {
-		return java.util.Collections.unmodifiableList(m_options);
-	}
-
 	public void setParamOptions(boolean option1, int nbColonnes, boolean option2, boolean option3, int option4) {
 		memoriser("ParamOptions", option1, nbColonnes, option2, option3, option4);
 	}
@@ -106,7 +102,7 @@ public class WDInterrupteur extends WDChampWL {
 			liste.addView(vue);
 		}
 		m_vue = liste;
-		liste.setVisibility(visibiliteVue());
+		rafraichirVue();
 		return liste;
 	}
 
@@ -115,8 +111,6 @@ public class WDInterrupteur extends WDChampWL {
 		for (WDCaseACocher option : m_options) {
 			option.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT, new WDEntier4(m_nEtat));
 		}
-		if (m_vue != null) {
-			m_vue.setVisibility(visibiliteVue());
-		}
+		super.rafraichirVue();
 	}
 }

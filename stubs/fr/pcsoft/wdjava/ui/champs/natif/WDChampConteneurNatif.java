@@ -14,10 +14,6 @@ public class WDChampConteneurNatif extends WDChampWL {
 
 	private final int m_nIdVue = View.generateViewId();
 
-	public int getIdVue() {
-		return m_nIdVue;
-	}
-
 	@Override
 	public WDObjet getValeur() {
 		return new WDEntier4(m_nIdVue);
@@ -28,14 +24,7 @@ public class WDChampConteneurNatif extends WDChampWL {
 		FrameLayout conteneur = new FrameLayout(ctx);
 		conteneur.setId(m_nIdVue);
 		m_vue = conteneur;
-		conteneur.setVisibility(visibiliteVue());
+		rafraichirVue();
 		return conteneur;
-	}
-
-	@Override
-	public void rafraichirVue() {
-		if (m_vue != null) {
-			m_vue.setVisibility(visibiliteVue());
-		}
 	}
 }

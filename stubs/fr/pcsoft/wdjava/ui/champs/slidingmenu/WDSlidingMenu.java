@@ -7,27 +7,13 @@ import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 public class WDSlidingMenu extends WDChampWL {
 
 	private String m_strFenetreInterne = "";
-	private boolean m_bOuvert;
 
 	/** Name of the internal window the menu shows. */
 	public void setFenetreInterne(String nom) {
 		m_strFenetreInterne = nom == null ? "" : nom;
 	}
 
-	public String getFenetreInterne() {
-		return m_strFenetreInterne;
-	}
-
 	public void setParamSlidingMenu(int mode, boolean glissement, int largeur) {
 		memoriser("ParamSlidingMenu", mode, glissement, largeur);
-	}
-
-	public boolean isOuvert() {
-		return m_bOuvert;
-	}
-
-	/** The user slides the menu in or out. */
-	public void setOuvert(boolean ouvert) {
-		m_bOuvert = ouvert;
 	}
 }

@@ -2,7 +2,6 @@
 // A supercontrol: a group of sub-fields with their own code, shown together.
 package fr.pcsoft.wdjava.ui.champs.superchamp;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,10 +24,6 @@ public class WDSuperChamp extends WDChampWL {
 		if (champ.getFenetre() == null) {
 			champ.setFenetre(getFenetre());
 		}
-	}
-
-	public Map<String, WDChampWL> getSousChamps() {
-		return Collections.unmodifiableMap(m_sousChamps);
 	}
 
 	/** Declarations of the supercontrol's own variables; the generated supercontrols override it. */
@@ -57,14 +52,7 @@ public class WDSuperChamp extends WDChampWL {
 			groupe.addView(champ.creerVue(ctx));
 		}
 		m_vue = groupe;
-		groupe.setVisibility(visibiliteVue());
+		rafraichirVue();
 		return groupe;
-	}
-
-	@Override
-	public void rafraichirVue() {
-		if (m_vue != null) {
-			m_vue.setVisibility(visibiliteVue());
-		}
 	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
 // A repeating zone: attributes and fields describe the columns, rows hold their values; a current
-// row (the zone's value) that attributes and fields read and write; add, find, remove, browse,
-// row selection and swipe removal; its view lists the rows' texts.
+// row (the zone's value) that attributes and fields read and write; add, find, remove, browse and
+// row selection; its view lists the rows' texts.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
@@ -50,7 +50,7 @@ public class WDZoneRepetee extends WDChampWL {
 	}
 
 	public void ajouterChamp(String nom, WDChampWL champ) {
-		m_champs.put(WDChampWL.sansCasseNiAccent(nom), champ);
+		m_champs.put(WDProjet.normaliserNom(nom), champ);
 		champ.setZoneParente(this);
 	}
 
@@ -76,20 +76,11 @@ public class WDZoneRepetee extends WDChampWL {
 		return null;
 	}
 
-	/** The zone's fields (name -> field), in the order they were added. */
-	public Map<String, WDChampWL> getChamps() {
-		return Collections.unmodifiableMap(m_champs);
-	}
-
-	public List<WDAttributZR> getAttributs() {
-		return Collections.unmodifiableList(m_attributs);
-	}
-
 	/** The attribute or field with that name (case and accents ignored). */
 	public WDChampWL trouverColonne(String nom) {
-		String cle = WDChampWL.sansCasseNiAccent(nom);
+		String cle = WDProjet.normaliserNom(nom);
 		for (WDAttributZR a : m_attributs) {
-			if (WDChampWL.sansCasseNiAccent(a.getNom()).equals(cle)) {
+			if (WDProjet.normaliserNom(a.getNom()).equals(cle)) {
 				return a;
 			}
 		}
@@ -113,7 +104,7 @@ public class WDZoneRepetee extends WDChampWL {
 				p = a.getProprieteAssociee();
 			}
 		}
-		return (c instanceof WDAttributZR ? "A:" : "C:") + WDChampWL.sansCasseNiAccent(c.getNom()) + "#" + p.name();
+		return (c instanceof WDAttributZR ? "A:" : "C:") + WDProjet.normaliserNom(c.getNom()) + "#" + p.name();
 	}
 
 	/** A column's property in a row (its value for PROP_VALEUR). */
@@ -375,7 +366,7 @@ public class WDZoneRepetee extends WDChampWL {
 	/** The user touches a row: it becomes current, then the selection event runs. */
 	public void selectionnerLigne(int indice) {
 		setLigneCourante(indice);
-		selectionLigne();
+		executerSelectionLigne();
 	}
 
 	@Override
@@ -386,12 +377,6 @@ public class WDZoneRepetee extends WDChampWL {
 	/** Event run after a row was removed by a swipe. */
 	public void apresSuppressionParSwipe() {
 		setChampEnCours(this);
-	}
-
-	/** The user removes a row with a swipe: it goes, then the event runs. */
-	public void supprimerParSwipe(int indice) {
-		supprimerLigne(indice);
-		apresSuppressionParSwipe();
 	}
 
 	// ================================================================ view

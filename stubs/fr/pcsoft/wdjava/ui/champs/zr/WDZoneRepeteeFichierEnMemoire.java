@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
@@ -35,10 +36,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 
 	public void setPullToRefresh(String libelle, int couleur) {
 		memoriser("PullToRefresh", libelle, couleur);
-	}
-
-	public String getNomSource() {
-		return m_strSource;
 	}
 
 	/** The data file or query the rows come from (the code's MaSource). */
@@ -101,17 +98,10 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
 
 	private boolean estLieASource(WDChampWL colonne) {
 		return colonne.getFichierLie() != null && colonne.getRubriqueLiee() != null
-				&& WDChampWL.sansCasseNiAccent(colonne.getFichierLie()).equals(WDChampWL.sansCasseNiAccent(m_strSource));
+				&& WDProjet.normaliserNom(colonne.getFichierLie()).equals(WDProjet.normaliserNom(m_strSource));
 	}
 
-	/** The user touches a row: its record is read into the source's buffer before the selection event runs. */
-	@Override
-	public void selectionnerLigne(int indice) {
-		setLigneCourante(indice);
-		lireEnregistrementCourant();
-		selectionLigne();
-	}
-
+	/** A row is selected: its record is read into the source's buffer before the selection event runs. */
 	@Override
 	protected void executerSelectionLigne() {
 		lireEnregistrementCourant();

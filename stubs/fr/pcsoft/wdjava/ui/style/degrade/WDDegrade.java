@@ -14,18 +14,6 @@ public class WDDegrade {
 		m_tabPositions = positions == null ? null : positions.clone();
 	}
 
-	public int[] getCouleurs() {
-		return m_tabCouleurs.clone();
-	}
-
-	public int getAngle() {
-		return m_nAngle;
-	}
-
-	public int[] getPositions() {
-		return m_tabPositions == null ? null : m_tabPositions.clone();
-	}
-
 	/** First colour of the gradient, -1 when it has none. */
 	public int getCouleurPrincipale() {
 		return m_tabCouleurs.length > 0 ? m_tabCouleurs[0] : -1;

@@ -17,24 +17,4 @@ public class WDOmbre {
 		m_nOpacite = opacite;
 		m_nFlou = flou;
 	}
-
-	public int getDecalageX() {
-		return m_nDecalageX;
-	}
-
-	public int getDecalageY() {
-		return m_nDecalageY;
-	}
-
-	public int getCouleur() {
-		return m_nCouleur;
-	}
-
-	public int getOpacite() {
-		return m_nOpacite;
-	}
-
-	public int getFlou() {
-		return m_nFlou;
-	}
 }

@@ -21,14 +21,12 @@ public class WDTableauSimple extends WDObjet {
 
 	private final int m_nNbDimensions;
 	private final IWDAllocateur m_allocateur;
-	private final int m_nTypeWL;
 	private final List<WDObjet> m_elements = new ArrayList<>();
 
 	/** An array whose elements the allocator creates (objects of a class). */
 	public WDTableauSimple(int nNbDimensions, int[] tabDimensions, int nOptions, IWDAllocateur allocateur, int nOptionsElement) {
 		m_nNbDimensions = nNbDimensions;
 		m_allocateur = allocateur;
-		m_nTypeWL = allocateur == null ? 0 : allocateur.getTypeWL();
 		creerElements(tabDimensions);
 	}
 
@@ -39,7 +37,6 @@ public class WDTableauSimple extends WDObjet {
 	public WDTableauSimple(int nNbDimensions, int[] tabDimensions, int nOptions, int nTypeWL, int nOptionsElement) {
 		m_nNbDimensions = nNbDimensions;
 		m_allocateur = null;
-		m_nTypeWL = nTypeWL;
 		creerElements(tabDimensions);
 	}
 
@@ -60,10 +57,6 @@ public class WDTableauSimple extends WDObjet {
 		return new WDReferenceObjet();
 	}
 
-	public int getTypeWL() {
-		return m_nTypeWL;
-	}
-
 	// ---------------------------------------------------------------- elements
 
 	@Override
@@ -76,10 +69,6 @@ public class WDTableauSimple extends WDObjet {
 		return m_elements.size();
 	}
 
-	public List<WDObjet> getElements() {
-		return new ArrayList<>(m_elements);
-	}
-
 	/** Element i, from 1. */
 	@Override
 	public WDObjet get(int indice) {
@@ -87,26 +76,6 @@ public class WDTableauSimple extends WDObjet {
 			throw new WDErreurNonFatale("Indice " + indice + " en dehors du tableau (" + m_elements.size() + " éléments).");
 		}
 		return m_elements.get(indice - 1);
-	}
-
-	/** Adds a new element at the end and gives it. */
-	public WDObjet ajouter() {
-		WDObjet e = creerElement();
-		m_elements.add(e);
-		return e;
-	}
-
-	/** Adds an element holding a copy of the value; gives its index. */
-	public int ajouter(WDObjet valeur) {
-		WDObjet e = creerElement();
-		e.setValeur(valeur);
-		m_elements.add(e);
-		return m_elements.size();
-	}
-
-	public void supprimer(int indice) {
-		get(indice);
-		m_elements.remove(indice - 1);
 	}
 
 	public void supprimerTout() {
@@ -186,7 +155,7 @@ public class WDTableauSimple extends WDObjet {
 
 	@Override
 	public WDObjet inferCopie() {
-		WDTableauSimple t = m_allocateur != null ? new WDTableauSimple(1, new int[] {0}, 0, m_allocateur, 0) : new WDTableauSimple(1, new int[] {0}, 0, m_nTypeWL, 0);
+		WDTableauSimple t = m_allocateur != null ? new WDTableauSimple(1, new int[] {0}, 0, m_allocateur, 0) : new WDTableauSimple(1, new int[] {0}, 0, 0, 0);
 		t.setValeur(this);
 		return t;
 	}

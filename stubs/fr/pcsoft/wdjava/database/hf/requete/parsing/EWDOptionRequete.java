@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// Options a query's tree attaches to its expressions (kept with the tree; the SQL text is what runs).
+// Options the generated query tree attaches to its expressions (the tree is not read; the SQL text is what runs).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public enum EWDOptionRequete

@@ -2,40 +2,19 @@
 // Description of a project query (tree, SQL text, names, resource); creating one registers it with the data engine.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 
 /**
- * What runs is {@link #getCodeSQLOriginal()} (see WDRequeteSQL for its placeholders); the tree that
- * {@link #initArbre()} builds is kept as the query's description.
+ * What runs is {@link #getCodeSQLOriginal()} (see WDRequeteSQL for its placeholders). The tree that
+ * the generated {@link #initArbre()} builds is not read by anything here: its nodes take what the
+ * generated code gives them and keep nothing.
  */
 public class WDDescRequeteWDR
 {
-	private Requete m_arbre;
-	private final WDRequeteHF m_requete;
-
 	public WDDescRequeteWDR()
 	{
-		m_requete = new WDRequeteHF(this);
-		WDBaseHF.enregistrerRequete(m_requete);
-	}
-
-	/** The query as the data engine runs it (parameters, result browsed like a file). */
-	public WDRequeteHF getRequeteHF()
-	{
-		return m_requete;
-	}
-
-	/** The query's tree (built once). */
-	public Requete getArbre() throws WDInvalidSQLException
-	{
-		if (m_arbre == null) m_arbre = initArbre();
-		return m_arbre;
+		WDBaseHF.enregistrerRequete(new WDRequeteHF(this));
 	}
 
 	public Requete initArbre() throws WDInvalidSQLException
@@ -74,39 +53,23 @@ public class WDDescRequeteWDR
 		return null;
 	}
 
-	// ---- the tree ----
+	// ---- the tree (built by the generated initArbre, not read) ----
 
 	/** A node of the tree: name, alias, file, options and sub-elements. */
 	public static class Element
 	{
-		protected String m_strNom;
-		protected String m_strAlias;
-		protected String m_strNomFichier;
-		protected String m_strAliasFichier;
-		protected final List<Element> m_elements = new ArrayList<>();
-		protected final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
-
-		public void setNom(String nom) { m_strNom = nom; }
-		public String getNom() { return m_strNom; }
-		public void setAlias(String alias) { m_strAlias = alias; }
-		public String getAlias() { return m_strAlias; }
-		public void setNomFichier(String nom) { m_strNomFichier = nom; }
-		public String getNomFichier() { return m_strNomFichier; }
-		public void setAliasFichier(String alias) { m_strAliasFichier = alias; }
-		public String getAliasFichier() { return m_strAliasFichier; }
-		public void ajouterElement(Element e) { m_elements.add(e); }
-		public List<Element> getElements() { return m_elements; }
-		public void ajouterOption(EWDOptionRequete option, String valeur) { m_options.put(option, valeur); }
-		public String getOption(EWDOptionRequete option) { return m_options.get(option); }
+		public void setNom(String nom) { }
+		public void setAlias(String alias) { }
+		public void setNomFichier(String nom) { }
+		public void setAliasFichier(String alias) { }
+		public void ajouterElement(Element e) { }
+		public void ajouterOption(EWDOptionRequete option, String valeur) { }
 	}
 
 	/** A clause (SELECT, FROM, WHERE…). */
 	public static class Clause extends Element
 	{
-		protected int m_nType;
-
-		public void setType(int type) { m_nType = type; }
-		public int getType() { return m_nType; }
+		public void setType(int type) { }
 	}
 
 	public static class Select extends Clause
@@ -139,47 +102,25 @@ public class WDDescRequeteWDR
 	/** A constant value. */
 	public static class Literal extends Element
 	{
-		private String m_strValeur;
-		private int m_nTypeWL;
-
-		public void setValeur(String valeur) { m_strValeur = valeur; }
-		public String getValeur() { return m_strValeur; }
-		public void setTypeWL(int type) { m_nTypeWL = type; }
-		public int getTypeWL() { return m_nTypeWL; }
+		public void setValeur(String valeur) { }
+		public void setTypeWL(int type) { }
 	}
 
 	/** An operator or function over its elements, with its SQL text. */
 	public static class Expression extends Element
 	{
-		private final int m_nOperateur;
-		private final String m_strOperateur;
-		private final String m_strTexte;
-
 		public Expression(int operateur, String nomOperateur, String texte)
 		{
-			m_nOperateur = operateur;
-			m_strOperateur = nomOperateur;
-			m_strTexte = texte;
 		}
-
-		public int getOperateur() { return m_nOperateur; }
-		public String getNomOperateur() { return m_strOperateur; }
-		public String getTexte() { return m_strTexte; }
 	}
 
 	/** The whole query: its clauses. */
 	public static class Requete extends Element
 	{
-		private final int m_nType;
-		private final List<Clause> m_clauses = new ArrayList<>();
-
 		public Requete(int type)
 		{
-			m_nType = type;
 		}
 
-		public void ajouterClause(Clause c) { m_clauses.add(c); }
-		public List<Clause> getClauses() { return m_clauses; }
-		public int getType() { return m_nType; }
+		public void ajouterClause(Clause c) { }
 	}
 }

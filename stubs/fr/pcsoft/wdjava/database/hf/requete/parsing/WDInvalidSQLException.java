@@ -1,11 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls.
-// Thrown when a query's tree cannot be built.
+// What a query's initArbre declares it may throw when its tree cannot be built.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDInvalidSQLException extends Exception
 {
-	public WDInvalidSQLException(String message)
-	{
-		super(message);
-	}
 }
