@@ -6,7 +6,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -24,7 +23,8 @@ public class WDFichierHF extends WDSourceHF
 	private List<Long> m_ids = new ArrayList<>();
 	private int m_nPosition = -1;
 	// Filters on the file, one per item; all of them hold together.
-	private final LinkedHashMap<String, Object[]> m_filtres = new LinkedHashMap<>();
+	/** The file's filter (one a file: a new one replaces it): SQL condition and its value, or null. */
+	private Object[] m_filtre;
 
 	WDFichierHF(WDBaseHF.Table table)
 	{
@@ -183,7 +183,7 @@ public class WDFichierHF extends WDSourceHF
 	public void filtre(String rubrique, WDObjet valeur)
 	{
 		String col = nomColonne(rubrique);
-		m_filtres.put(WDBaseHF.normaliser(col), new Object[] { WDBaseHF.id(col) + " = ?", WDBaseHF.versSQL(valeur) });
+		m_filtre = new Object[] { WDBaseHF.id(col) + " = ?", WDBaseHF.versSQL(valeur) };
 	}
 
 	/** hFiltreContient: only records whose item contains the value (an empty value keeps all). */
@@ -191,14 +191,13 @@ public class WDFichierHF extends WDSourceHF
 	{
 		String col = nomColonne(rubrique);
 		String s = valeur == null ? "" : valeur.getString();
-		if (s == null || s.isEmpty()) m_filtres.remove(WDBaseHF.normaliser(col));
-		else m_filtres.put(WDBaseHF.normaliser(col), new Object[] { WDBaseHF.id(col) + " LIKE '%' || ? || '%'", s });
+		m_filtre = s == null || s.isEmpty() ? null : new Object[] { WDBaseHF.id(col) + " LIKE '%' || ? || '%'", s };
 	}
 
 	/** hDesactiveFiltre. */
 	public void desactiveFiltre()
 	{
-		m_filtres.clear();
+		m_filtre = null;
 	}
 
 	// ---- reads ----
@@ -209,7 +208,7 @@ public class WDFichierHF extends WDSourceHF
 		List<Object> tous = new ArrayList<>();
 		List<String> conds = new ArrayList<>();
 		if (condition != null) { conds.add(condition); tous.addAll(args); }
-		for (Object[] f : m_filtres.values()) { conds.add((String) f[0]); tous.add(f[1]); }
+		if (m_filtre != null) { conds.add((String) m_filtre[0]); tous.add(m_filtre[1]); }
 		if (!conds.isEmpty()) sql.append(" WHERE ").append(String.join(" AND ", conds));
 		sql.append(" ORDER BY ");
 		if (rubriqueTri != null) sql.append(WDBaseHF.id(nomColonne(rubriqueTri))).append(", ");

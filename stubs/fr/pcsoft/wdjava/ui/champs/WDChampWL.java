@@ -563,9 +563,17 @@ public class WDChampWL extends WDObjet {
 		int decimales;
 		boolean groupes;
 		String suffixe = "";
+		String separateurDecimal = ",";
+		String separateurMillier = "\u00a0";
 		if (masque == null || masque.isEmpty() || masque.startsWith("MoneySystemMask")) {
-			decimales = monetaire ? 2 : -1;
+			// Money without a mask of its own is shown with the project's money settings.
+			WDProjet projet = WDProjet.getInstance();
+			decimales = !monetaire ? -1 : projet != null ? projet.getNombreDecimaleMonetaire() : 2;
 			groupes = monetaire;
+			if (monetaire && projet != null) {
+				separateurDecimal = projet.getSeparateurDecimaleMonetaire();
+				separateurMillier = projet.getSeparateurMillierMonetaire();
+			}
 		} else {
 			int dernier = Math.max(masque.lastIndexOf('9'), masque.lastIndexOf('0'));
 			if (dernier < 0) {
@@ -598,7 +606,7 @@ public class WDChampWL extends WDObjet {
 		if (groupes) {
 			for (int i = 0; i < entier.length(); i++) {
 				if (i > 0 && (entier.length() - i) % 3 == 0) {
-					sb.append('\u00a0');
+					sb.append(separateurMillier);
 				}
 				sb.append(entier.charAt(i));
 			}
@@ -606,7 +614,7 @@ public class WDChampWL extends WDObjet {
 			sb.append(entier);
 		}
 		if (!fraction.isEmpty()) {
-			sb.append(',').append(fraction);
+			sb.append(separateurDecimal).append(fraction);
 		}
 		return (negatif ? "-" : "") + sb + suffixe.replace(' ', '\u00a0');
 	}

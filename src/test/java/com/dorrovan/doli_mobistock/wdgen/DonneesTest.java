@@ -83,8 +83,9 @@ public class DonneesTest {
 		fiche.mWD__Menu.mWD_OK.selectionner();
 		assertFalse(fiche.isOuverte());
 		assertEquals(3, nombre("tiers"));
+		// A file has one filter: the name search replaced the type filter, and an empty search keeps all.
 		liste.mWD_SA_Prenom1.saisir("");
-		assertEquals(2, zone.getNbLignes());
+		assertEquals(3, zone.getNbLignes());
 		WDAPIHF.hLitRecherchePremier(fichier("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("nom"), new WDChaineU("Client Un"));
 		assertEquals(1, rubrique("tiers", "type").getInt());
 		assertEquals("Ajouter par app mobile", rubrique("tiers", "note").getString());
@@ -133,6 +134,10 @@ public class DonneesTest {
 		GWDCPProceduresGlobales.fWD_calculesoldetiers(new WDChaineU(String.valueOf(id)));
 		WDAPIHF.hLitRecherchePremier(fichier("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idtiers"), new WDChaineU(String.valueOf(id)));
 		assertEquals((1000 - 200) - (300 - 50), rubrique("tiers", "solde").getDouble(), 1e-9);
+		rubrique("tiers", "solde").setValeur(1234567.5);
+		WDAPIHF.hModifie(fichier("tiers"));
+		WDAPIFenetre.ouvre(projet.mWD_Tel_ZR_Tiers, new WDEntier4(1));
+		assertTrue(projet.mWD_Tel_ZR_Tiers.mWD_zr_Tiers.getTexteLigne(1).contains("1\u00a0234\u00a0567,50\u00a0DA"));
 	}
 
 	@Test
