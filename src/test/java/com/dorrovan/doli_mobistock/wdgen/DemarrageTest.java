@@ -9,14 +9,25 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -35,6 +46,28 @@ public class DemarrageTest {
 		assertFalse(GWDPDoli_MobiStock.vWD_gbactive.getBoolean());
 		assertTrue(projet.mWD_Home.isOuverte());
 		assertSame(projet.mWD_Home, WDFenetre.getFenetreEnCours());
+	}
+
+	/** Each window opens from its activity, except those that need parameters, which report it and don't open. */
+	@Test
+	public void chaqueActiviteDeFenetreOuvreSaFenetreSaufSansSesParametres() throws Exception {
+		Robolectric.buildActivity(GWDPDoli_MobiStock.WDLanceur.class).setup();
+		Context contexte = RuntimeEnvironment.getApplication();
+		PackageInfo paquet = contexte.getPackageManager().getPackageInfo(contexte.getPackageName(), PackageManager.GET_ACTIVITIES);
+		List<Class<?>> fermees = new ArrayList<>();
+		for (ActivityInfo activite : paquet.activities) {
+			Class<?> classe = Class.forName(activite.name);
+			if (!WDActivite.class.isAssignableFrom(classe) || classe == GWDPDoli_MobiStock.WDLanceur.class) {
+				continue;
+			}
+			WDActivite ecran = (WDActivite) Robolectric.buildActivity(classe.asSubclass(WDActivite.class)).setup().get();
+			WDFenetre fenetre = WDFenetre.getFenetreEnCours();
+			if (fenetre == null || !fenetre.isOuverte() || fenetre.getActivite() != ecran) {
+				fermees.add(classe.getEnclosingClass());
+			}
+		}
+		assertEquals(Arrays.asList(GWDFTel_ZR_Tiers.class, GWDFFEN_Quantite.class, GWDFTel_Fiche_Saisie_Produit.class,
+				GWDFFEN_Versement.class, GWDFFen_modifier_BA.class, GWDFFen_liste_desVersement.class, GWDFFEN_CB_SCAN.class), fermees);
 	}
 
 	@Test

@@ -98,9 +98,13 @@ public abstract class WDFenetre extends WDChampWL {
 		declarerGlobale(parametres, 0, 0);
 	}
 
-	/** Keeps the parameters the window was opened with. */
+	/** Keeps the parameters the window was opened with; a window opened without its mandatory ones is an error. */
 	public void declarerGlobale(WDObjet[] parametres, int nbParametresObligatoires, int nbParametres) {
 		m_parametres = parametres != null ? parametres : new WDObjet[0];
+		if (m_parametres.length < nbParametresObligatoires) {
+			throw new WDErreurNonFatale("La fenêtre " + getNom() + " attend " + nbParametresObligatoires + " paramètre(s), elle en a reçu "
+					+ m_parametres.length + ".");
+		}
 	}
 
 	/** The window's init event. */
@@ -439,7 +443,16 @@ public abstract class WDFenetre extends WDChampWL {
 		WDChampWL champPrecedent = getChampEnCours();
 		setChampEnCours(this);
 		try {
-			declarerGlobale(m_parametres);
+			try {
+				declarerGlobale(m_parametres);
+			} catch (WDErreurNonFatale | WDException e) {
+				// A window whose parameters are refused does not open.
+				e.catch_GEN();
+				m_bOuverte = false;
+				synchronized (ms_fenetresOuvertes) {
+					ms_fenetresOuvertes.remove(this);
+				}
+			}
 			for (WDObjet champ : getChamps()) {
 				if (!m_bOuverte) {
 					break;
