@@ -119,7 +119,8 @@ public abstract class WDActivite extends Activity {
 			}
 			int id = m_optionsAffichees.size();
 			m_optionsAffichees.add(option);
-			MenuItem item = menu.add(Menu.NONE, id, id, option.getLibelle());
+			// An option shown by its image alone gets its name as a word instead.
+			MenuItem item = menu.add(Menu.NONE, id, id, option.getLibelle().isEmpty() ? option.getNom() : option.getLibelle());
 			item.setEnabled(option.getEtat() == 0);
 			if (option.isAffichageDansActionBar()) {
 				item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
