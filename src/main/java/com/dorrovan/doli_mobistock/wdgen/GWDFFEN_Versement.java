@@ -41,8 +41,8 @@ public class GWDFFEN_Versement extends WDFenetre
 	public void declarerGlobale(WDObjet[] aobjInfosGlobales)
 	{
 		super.declarerGlobale(aobjInfosGlobales,2,2);
-		// A missing parameter (the window opened from its activity) leaves its variable null, as
-		// in the present windows that take parameters.
+		// The parameters are mandatory: opened without them, the base refuses the opening above;
+		// the null branch keeps the shape of the present windows that take parameters.
 		int nNbParam = aobjInfosGlobales != null ? aobjInfosGlobales.length : 0;
 		if (nNbParam > 0)
 		{

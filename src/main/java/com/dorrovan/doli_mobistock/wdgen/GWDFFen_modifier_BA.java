@@ -36,8 +36,8 @@ public class GWDFFen_modifier_BA extends WDFenetre
 	public void declarerGlobale(WDObjet[] aobjInfosGlobales)
 	{
 		super.declarerGlobale(aobjInfosGlobales,1,1);
-		// A missing parameter (the window opened from its activity) leaves its variable null, as
-		// in the present windows that take parameters.
+		// The parameters are mandatory: opened without them, the base refuses the opening above;
+		// the null branch keeps the shape of the present windows that take parameters.
 		int nNbParam = aobjInfosGlobales != null ? aobjInfosGlobales.length : 0;
 		if (nNbParam > 0)
 		{
