@@ -26,4 +26,18 @@ public class LottieAnimationView extends View {
 	public void playAnimation() {
 		m_bEnLecture = true;
 	}
+
+	public boolean isAnimating() {
+		return m_bEnLecture;
+	}
+
+	/** -1 (infinite) once looping, else 0. */
+	public int getRepeatCount() {
+		return m_bBoucle ? -1 : 0;
+	}
+
+	/** The animation's JSON, as it was given. */
+	public String getAnimationJson() {
+		return m_strJson;
+	}
 }

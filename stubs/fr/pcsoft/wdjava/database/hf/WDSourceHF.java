@@ -60,6 +60,13 @@ public abstract class WDSourceHF extends WDObjet
 		return getRubrique(nom);
 	}
 
+	/** Source.Item (a query's parameter, as MaSource.pRecherche). */
+	@Override
+	public WDObjet get(String nom)
+	{
+		return getRubriqueSansCasseNiAccent(nom);
+	}
+
 	/** The item (column) of this name. */
 	public WDRubriqueHF getRubrique(String nom)
 	{

@@ -379,6 +379,12 @@ public class WDZoneRepetee extends WDChampWL {
 		setChampEnCours(this);
 	}
 
+	/** The user swipes a row away: the row is removed, then the event after the removal runs. */
+	public void supprimerParSwipe(int indice) {
+		supprimerLigne(indice);
+		apresSuppressionParSwipe();
+	}
+
 	// ================================================================ view
 
 	/** Text of a row: its fields' displayed texts (images and buttons aside), else its free attributes. */
