@@ -389,9 +389,9 @@ public class GWDFFEN_CB_SCAN extends WDFenetre
 				}
 				if (vWD_fen.opEgal("POS",0))
 				{
-					(GWDPDoli_MobiStock.getInstance().getPos_Mobile().mWD_SAI_CODEBARRE).setValeur(GWDPDoli_MobiStock.vWD_sCode);
-					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDPDoli_MobiStock.getInstance().getPos_Mobile().mWD_SAI_CODEBARRE,16);
-					(GWDPDoli_MobiStock.getInstance().getPos_Mobile().mWD_SAI_CODEBARRE).setValeur("");
+					(GWDPDoli_MobiStock.getInstance().getPOS().mWD_SAI_CODEBARRE).setValeur(GWDPDoli_MobiStock.vWD_sCode);
+					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDPDoli_MobiStock.getInstance().getPOS().mWD_SAI_CODEBARRE,16);
+					(GWDPDoli_MobiStock.getInstance().getPOS().mWD_SAI_CODEBARRE).setValeur("");
 				}
 				// Closing here means each opening of this window reads one code. If fen matches no
 				// known name, the code is still kept in vWD_sCode and in the returned value.

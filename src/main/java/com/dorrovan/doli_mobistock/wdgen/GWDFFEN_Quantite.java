@@ -820,7 +820,8 @@ public class GWDFFEN_Quantite extends WDFenetre
 	}
 
 	/**
-	 * Validate button. It also only closes the window.
+	 * Validate button. It closes the window, after writing the quantity into POS's row when POS
+	 * opened it.
 	 */
 	class GWDBTN_Valider extends WDBouton
 	 {
@@ -879,14 +880,27 @@ public class GWDFFEN_Quantite extends WDFenetre
 		}
 
 		/**
-		 * Behaves exactly like BTN_Annuler: it only closes the window. The caller's list already
-		 * holds the values from the last +/- click.
+		 * For POS ("FEN_POS"), which no +/- click writes to, the quantity lands in its row here;
+		 * the other callers' lists already hold the values from the last +/- click.
 		 */
 		public void clicSurBoutonGauche()
 		 {
 			super.clicSurBoutonGauche();
 			try
 			 {
+				if (GWDFFEN_Quantite.this.vWD_fen.opEgal("FEN_POS",(0)))
+				 {
+					GWDFFEN_Quantite.this.vWD_nIndice.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(GWDPDoli_MobiStock.getInstance().getPOS().mWD_ZR_ProduitsAjoutes.mWD_ATT_Reference , GWDPDoli_MobiStock.getInstance().getPOS().mWD_ZR_ProduitsRecherches.mWD_ATT_Reference.getString()));
+					if (GWDFFEN_Quantite.this.vWD_nIndice.opSup((0)))
+					 {
+						GWDPDoli_MobiStock.getInstance().getPOS().mWD_ZR_ProduitsAjoutes.get(GWDFFEN_Quantite.this.vWD_nIndice).get("ATT_Quantit\u00e9").setValeur(GWDFFEN_Quantite.this.mWD_SAI_Quantite);
+						if (GWDFFEN_Quantite.this.mWD_SAI_Quantite1.opSup((0)))
+						 {
+							GWDPDoli_MobiStock.getInstance().getPOS().mWD_ZR_ProduitsAjoutes.get(GWDFFEN_Quantite.this.vWD_nIndice).get("Lib_colis").setValeur(GWDFFEN_Quantite.this.mWD_SAI_Quantite1);
+						}
+						GWDPDoli_MobiStock.getInstance().getPOS().fWD_calculeTotalCommande();
+					}
+				}
 				WDAPIFenetre.ferme();
 			}
 			catch ( WDErreurNonFatale er )
