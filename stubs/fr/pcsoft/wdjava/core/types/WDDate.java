@@ -14,7 +14,9 @@ public class WDDate extends WDObjet {
 
 	private String m_strDate = "";
 
+	/** A date variable the language declares holds today. */
 	public WDDate() {
+		m_strDate = versChaine(LocalDate.now());
 	}
 
 	public WDDate(String valeur) {

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDDateHeure extends WDObjet {
 
-	private WDDate m_date = new WDDate();
+	private WDDate m_date = new WDDate((LocalDate) null);
 	private WDHeure m_heure = new WDHeure();
 
 	public WDDateHeure() {
@@ -110,7 +110,7 @@ public class WDDateHeure extends WDObjet {
 	public void setValeur(String valeur) {
 		String s = valeur == null ? "" : valeur.trim();
 		if (s.isEmpty()) {
-			m_date = new WDDate();
+			m_date = new WDDate((LocalDate) null);
 			m_heure = new WDHeure();
 			return;
 		}
