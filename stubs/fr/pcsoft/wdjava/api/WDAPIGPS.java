@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.api;
 import java.util.function.Supplier;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
@@ -23,16 +24,24 @@ public final class WDAPIGPS {
 	public static void gpsInitParametre(int methode, int options) {
 	}
 
-	/** The device's current position. */
+	/**
+	 * The device's current position; ErreurDetectee tells whether it failed. With the automatic handling of
+	 * non-fatal errors off, a failure gives an empty position instead of raising the error.
+	 */
 	public static WDObjet gpsRecuperePosition() {
 		Supplier<WDGeoPosition> hote = positionHote;
+		WDGeoPosition position = hote == null ? null : hote.get();
+		if (position == null && !WDAppelContexte.getContexte().isGestionAutoErreurNonFatale()) {
+			WDObjet.ErreurDetectee.setValeur(true);
+			return new WDGeoPosition();
+		}
 		if (hote == null) {
 			throw new WDErreurNonFatale("gpsRecuperePosition : pas de GPS (l'hôte donne la position par WDAPIGPS.positionHote).");
 		}
-		WDGeoPosition position = hote.get();
 		if (position == null) {
 			throw new WDErreurNonFatale("gpsRecuperePosition : position indisponible.");
 		}
+		WDObjet.ErreurDetectee.setValeur(false);
 		return position.inferCopie();
 	}
 }

@@ -61,6 +61,11 @@ public class WDAppelContexte {
 		m_bGestionAutoErreurNonFatale = mode != 0;
 	}
 
+	/** Whether a failing function raises its non-fatal error (else it only sets ErreurDetectee). */
+	public boolean isGestionAutoErreurNonFatale() {
+		return m_bGestionAutoErreurNonFatale;
+	}
+
 	public void activerGestionAutoException(int mode, Object traitement) {
 		m_bGestionAutoException = mode != 0;
 	}

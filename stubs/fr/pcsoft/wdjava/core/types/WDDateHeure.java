@@ -15,7 +15,9 @@ public class WDDateHeure extends WDObjet {
 	private WDDate m_date = new WDDate();
 	private WDHeure m_heure = new WDHeure();
 
+	/** A new date-time variable holds the current date and time, as the language's do. */
 	public WDDateHeure() {
+		this(LocalDateTime.now());
 	}
 
 	public WDDateHeure(WDDate date) {

@@ -2,7 +2,13 @@
 // A procedure variable: holds the name of the procedure it designates ("Fenetre.Champ.Procedure").
 package fr.pcsoft.wdjava.core.types;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDProcedure extends WDObjet {
 
@@ -39,5 +45,33 @@ public class WDProcedure extends WDObjet {
 	@Override
 	public WDObjet inferCopie() {
 		return new WDProcedure(m_strNom);
+	}
+
+	/** Calls the procedure designated ("Fenetre.Champ.Procedure": a field's local procedure) with the parameters. */
+	public WDObjet executer(WDObjet... parametres) {
+		String[] parties = m_strNom.split("\\.");
+		WDProjet projet = WDProjet.getInstance();
+		WDFenetre fenetre = projet == null || parties.length < 2 ? null : projet.getFenetre(parties[0]);
+		Object objet = fenetre != null && parties.length == 3 ? fenetre.getChamp(parties[1]) : fenetre;
+		String cle = "fwd_" + WDProjet.normaliserNom(parties[parties.length - 1]);
+		for (Class<?> c = objet == null ? null : objet.getClass(); c != null; c = c.getSuperclass()) {
+			for (Method m : c.getDeclaredMethods()) {
+				if (WDProjet.normaliserNom(m.getName()).equals(cle) && m.getParameterCount() == parametres.length) {
+					try {
+						m.setAccessible(true);
+						Object r = m.invoke(objet, (Object[]) parametres);
+						return r instanceof WDObjet ? (WDObjet) r : null;
+					} catch (IllegalAccessException e) {
+						throw new WDErreurNonFatale("Procédure " + m_strNom + " inaccessible : " + e.getMessage());
+					} catch (InvocationTargetException e) {
+						if (e.getCause() instanceof RuntimeException) {
+							throw (RuntimeException) e.getCause();
+						}
+						throw new WDErreurNonFatale("Procédure " + m_strNom + " : " + e.getCause());
+					}
+				}
+			}
+		}
+		throw new WDErreurNonFatale("Procédure " + m_strNom + " introuvable.");
 	}
 }

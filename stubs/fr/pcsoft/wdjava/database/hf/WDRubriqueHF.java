@@ -53,7 +53,7 @@ public class WDRubriqueHF extends WDObjet
 
 	private static WDObjet creerValeur(String type, Object exemple)
 	{
-		if (type.startsWith("DATETIME")) return new WDDateHeure();
+		if (type.startsWith("DATETIME")) return new WDDateHeure(new WDDate());
 		if (type.startsWith("DATE")) return new WDDate();
 		if (type.startsWith("TIME")) return new WDHeure();
 		if (type.startsWith("BOOL")) return new WDBooleen();

@@ -58,6 +58,8 @@ public class WDChampWL extends WDObjet {
 	protected String m_strBulle = "";
 	protected String m_strNote = "";
 	protected WDFenetre m_fenetre;
+	/** The field a field variable designates (taken by reference), null for a field itself. */
+	private WDChampWL m_champDesigne;
 
 	// geometry and state
 	protected int m_nXInitial;
@@ -490,6 +492,9 @@ public class WDChampWL extends WDObjet {
 
 	@Override
 	public WDObjet getValeur() {
+		if (m_champDesigne != null) {
+			return m_champDesigne.getValeur();
+		}
 		if (m_zoneParente != null) {
 			WDObjet cellule = m_zoneParente.getValeurChamp(this);
 			if (cellule != null) {
@@ -501,6 +506,10 @@ public class WDChampWL extends WDObjet {
 
 	@Override
 	public void setValeur(WDObjet valeur) {
+		if (m_champDesigne != null) {
+			m_champDesigne.setValeur(valeur);
+			return;
+		}
 		WDObjet nouvelle = convertir(valeur);
 		if (m_zoneParente != null && m_zoneParente.setValeurChamp(this, nouvelle)) {
 			return;
@@ -639,6 +648,9 @@ public class WDChampWL extends WDObjet {
 
 	@Override
 	public WDObjet getProp(EWDPropriete prop) {
+		if (m_champDesigne != null) {
+			return m_champDesigne.getProp(prop);
+		}
 		switch (prop) {
 		case PROP_VALEUR:
 			return getValeur();
@@ -660,6 +672,10 @@ public class WDChampWL extends WDObjet {
 			return new WDEntier4(m_nLargeur);
 		case PROP_HAUTEUR:
 			return new WDEntier4(m_nHauteur);
+		case PROP_LARGEURINITIALE:
+			return new WDEntier4(m_nLargeurInitiale);
+		case PROP_HAUTEURINITIALE:
+			return new WDEntier4(m_nHauteurInitiale);
 		case PROP_ALTITUDE:
 			return new WDEntier4(m_nAltitude);
 		case PROP_PLAN:
@@ -675,6 +691,10 @@ public class WDChampWL extends WDObjet {
 
 	@Override
 	public void setProp(EWDPropriete prop, WDObjet valeur) {
+		if (m_champDesigne != null) {
+			m_champDesigne.setProp(prop, valeur);
+			return;
+		}
 		WDObjet v = WDObjet.valeurDe(valeur);
 		switch (prop) {
 		case PROP_VALEUR:
@@ -729,11 +749,25 @@ public class WDChampWL extends WDObjet {
 	/** A property by its name ("Visible", "Opacité", "Altitude", …), else the value's member. */
 	@Override
 	public WDObjet get(String nom) {
+		if (m_champDesigne != null) {
+			return m_champDesigne.get(nom);
+		}
 		EWDPropriete prop = proprieteParNom(nom);
 		if (prop != null) {
 			return new WDProprieteChamp(this, prop);
 		}
 		return super.get(nom);
+	}
+
+	/** A field variable (Champ) takes a field by reference (<-): it then reads and writes that field. */
+	@Override
+	public void opPriseReference(WDObjet ref) {
+		if (ref instanceof WDChampWL) {
+			WDChampWL champ = (WDChampWL) ref;
+			m_champDesigne = champ.m_champDesigne != null ? champ.m_champDesigne : champ;
+			return;
+		}
+		super.opPriseReference(ref);
 	}
 
 	/** The property named like the language names it (case and accents ignored), or null. */

@@ -366,6 +366,11 @@ public class GWDFFEN_CB_SCAN extends WDFenetre
 				GWDPDoli_MobiStock.getInstance();
 				GWDPDoli_MobiStock.vWD_sCode.setValeur((laCocheAInsereR).getProp(EWDPropriete.PROP_CONTENU));
 				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche((laCocheAInsereR).getProp(EWDPropriete.PROP_CONTENU));
+				// Renvoie le code lu à la procédure transmise par la fenêtre appelante
+				if (vWD_fen instanceof fr.pcsoft.wdjava.core.types.WDProcedure)
+				{
+					((fr.pcsoft.wdjava.core.types.WDProcedure) vWD_fen).executer(laCocheAInsereR);
+				}
 				// Renvoie le code lu au champ de saisie de la fenêtre appelante
 				if (vWD_fen.opEgal("Tel_Fiche_Saisie_Produit",0))
 				{
