@@ -7,7 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -27,7 +29,8 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
  * <li>{@code BLOCK.FIELD = item}: the field shows this item of the source's current record;
  * {@code SOMME(item)} the total of the item over the records printed so far; {@code COMPTE()} the
  * number of those records; {@code PAGE} the page number, {@code PAGE/PAGES} "page/pages";
- * {@code "text"} the field's designed text.</li>
+ * {@code "text"} the field's designed text. A field the report's class does not hold (one with no
+ * code of its own) is a plain field of the block, printed in the description's order.</li>
  * </ul>
  */
 public final class WDDescriptionEtat {
@@ -59,6 +62,7 @@ public final class WDDescriptionEtat {
 	private boolean m_bVide = true;
 	private final Map<String, Boolean> m_blocsEnLigne = new LinkedHashMap<>();
 	private final Map<String, Liaison> m_liaisons = new LinkedHashMap<>();
+	private final Map<String, List<String>> m_champsParBloc = new LinkedHashMap<>();
 
 	private WDDescriptionEtat() {
 	}
@@ -105,6 +109,7 @@ public final class WDDescriptionEtat {
 			return;
 		}
 		m_liaisons.put(WDEtat.cle(cle), liaison(valeur));
+		m_champsParBloc.computeIfAbsent(WDEtat.cle(cle.substring(0, point)), b -> new ArrayList<>()).add(cle.substring(point + 1).trim());
 	}
 
 	private static Liaison liaison(String valeur) {
@@ -148,6 +153,12 @@ public final class WDDescriptionEtat {
 
 	public boolean isBlocEnLigne(String bloc) {
 		return Boolean.TRUE.equals(m_blocsEnLigne.get(WDEtat.cle(bloc)));
+	}
+
+	/** The fields the description binds in a block, in its order (names as written). */
+	public List<String> getChamps(String bloc) {
+		List<String> champs = m_champsParBloc.get(WDEtat.cle(bloc));
+		return champs == null ? new ArrayList<>() : champs;
 	}
 
 	/** The binding of a block's field, null if none. */

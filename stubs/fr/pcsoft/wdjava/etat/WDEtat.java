@@ -206,7 +206,8 @@ public abstract class WDEtat extends WDObjet {
 
 	/**
 	 * Prints the report into a PDF file: the report is built afresh, its source's first record is
-	 * read, its global declarations and its fields' initialisation code run; then the document start,
+	 * read, the fields that only its description gives are added to their blocks, its global
+	 * declarations and its fields' initialisation code run; then the document start,
 	 * the page header, the body once per record of the source (once if it has none), the document end,
 	 * and the page footer at the end of each page. Before a block prints, its bound fields take their
 	 * item, total or text from the description, then its print-start code runs.
@@ -218,6 +219,16 @@ public abstract class WDEtat extends WDObjet {
 			if (!n.equals(cle(BLOC_DEBUT_DOCUMENT)) && !n.equals(cle(BLOC_HAUT_DE_PAGE)) && !n.equals(cle(BLOC_CORPS))
 				&& !n.equals(cle(BLOC_BAS_DE_PAGE)) && !n.equals(cle(BLOC_FIN_DOCUMENT))) {
 				throw new WDErreurNonFatale("Impression de " + m_strNom + " : bloc " + bloc.getNom() + " non géré par ce remplaçant.");
+			}
+		}
+		for (WDBlocEtat bloc : getBlocs()) {
+			for (String nom : description.getChamps(bloc.getNom())) {
+				if (bloc.getChamp(nom) == null) {
+					WDChampEtat champ = new WDChampEtat();
+					champ.initialiserObjet();
+					champ.setNom(nom);
+					bloc.ajouter(nom, champ);
+				}
 			}
 		}
 		WDSourceHF source = null;

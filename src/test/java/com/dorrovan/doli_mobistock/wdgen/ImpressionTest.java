@@ -1,0 +1,182 @@
+package com.dorrovan.doli_mobistock.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Arrays;
+
+import android.content.Intent;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.WDSourceHF;
+
+/** Printing each document type to a PDF report, from the procedure the lists and windows call. */
+@RunWith(RobolectricTestRunner.class)
+public class ImpressionTest {
+
+	@Before
+	public void demarrer() {
+		Robolectric.buildActivity(GWDPDoli_MobiStock.WDLanceur.class).setup();
+	}
+
+	private static WDSourceHF fichier(String nom) {
+		return WDAPIHF.getFichierSansCasseNiAccent(nom);
+	}
+
+	private static long ajouter(String fichier, Object... itemsEtValeurs) {
+		WDAPIHF.hRaz(fichier(fichier));
+		for (int i = 0; i < itemsEtValeurs.length; i += 2) {
+			fichier(fichier).getRubriqueSansCasseNiAccent((String) itemsEtValeurs[i]).setValeur(new WDChaineU(String.valueOf(itemsEtValeurs[i + 1])));
+		}
+		WDAPIHF.hAjoute(fichier(fichier));
+		return fichier(fichier).getRubriqueSansCasseNiAccent("id" + fichier).getLong();
+	}
+
+	/** A counter sale as POS saves it: document type 1 with no customer, then its lines. */
+	private static long venteAuComptoir() {
+		long id = ajouter("document", "type", 1, "idtiers", 0, "numero", 17, "date", "20261217", "heure", "09050000",
+				"total", "950", "versement", "1000", "reste", "0");
+		ajouter("lignedocument", "iddocument", id, "reference", "CAF-1", "designation", "Cafe moulu", "qte", 2, "prixvente", "175", "total", "350");
+		ajouter("lignedocument", "iddocument", id, "reference", "SUC-5", "designation", "Sucre blanc", "qte", 5, "prixvente", "120", "total", "600");
+		return id;
+	}
+
+	private static File imprimer(long id, String type, String reponse) {
+		WDAPIDialogue.repondre(reponse);
+		GWDCPProceduresGlobales.fWD_imprimerBonDeCommande(new WDChaineU(String.valueOf(id)), new WDChaineU(type));
+		WDAPIDialogue.viderReponses();
+		return new File(WDAPIFichier.fRepDonnees().getString(), type + "_" + id + ".PDF");
+	}
+
+	private static String texte(File pdf) throws Exception {
+		try (PDDocument doc = Loader.loadPDF(pdf)) {
+			return new PDFTextStripper().getText(doc);
+		}
+	}
+
+	/** A purchase, stock entry or stock exit of a supplier, with two lines. */
+	private static long documentFournisseur(int type, long idFournisseur) {
+		long id = ajouter("document", "type", type, "idtiers", idFournisseur, "numero", 40 + type, "date", "20261216", "heure", "10300000",
+				"total", "2500", "versement", "0", "reste", "2500");
+		ajouter("lignedocument", "iddocument", id, "reference", "FAR-25", "designation", "Farine sac", "qte", 10, "prixvente", "200", "total", "2000");
+		ajouter("lignedocument", "iddocument", id, "reference", "HUI-1", "designation", "Huile bidon", "qte", 1, "prixvente", "500", "total", "500");
+		return id;
+	}
+
+	private static float largeurMm(File pdf) throws Exception {
+		try (PDDocument doc = Loader.loadPDF(pdf)) {
+			return doc.getPage(0).getMediaBox().getWidth() * 25.4f / 72f;
+		}
+	}
+
+	private static void contient(String texte, String... attendus) {
+		for (String a : attendus) {
+			assertTrue("« " + a + " » manque dans :\n" + texte, texte.contains(a));
+		}
+	}
+
+	/** The printed lines that are exactly these texts (one field a line). */
+	private static void aLesLignes(String texte, String... lignes) {
+		assertTrue(texte, Arrays.asList(texte.split("\\R")).containsAll(Arrays.asList(lignes)));
+	}
+
+	private static Intent vueLancee() {
+		return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	@Test
+	public void uneVenteAuComptoirSImprimeEnBonSurA4OuEnTicket80Ou58() throws Exception {
+		long id = venteAuComptoir();
+		GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(1);
+		File pdf = imprimer(id, "BL", "Non");
+		assertEquals(210, largeurMm(pdf), 0.5);
+		// The document sheet: number, date, line count, payment, the document's total and the page.
+		aLesLignes(texte(pdf), "17", "20261217", "2", "1000", "950", "1/1");
+
+		GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(2);
+		for (int format = 1; format <= 2; format++) {
+			GWDPDoli_MobiStock.vWD_gnFormatTicket.setValeur(format);
+			pdf = imprimer(id, "BL", "Non");
+			assertEquals(format == 1 ? 80 : 58, largeurMm(pdf), 0.5);
+			String t = texte(pdf).replace('\n', ' ');
+			// Price, designation, quantity and line total of each line; the total is summed over the lines.
+			contient(t, "17/12/2026", "09:05", "175 Cafe", "moulu 2 350", "120 Sucre", "blanc 5 600", "950");
+		}
+	}
+
+	@Test
+	public void entreesSortiesEtAchatsSImprimentAvecLeFournisseur() throws Exception {
+		long fournisseur = ajouter("tiers", "nom", "Minoterie Atlas", "type", 2, "adresse", "Zone 3 Blida", "telephone", "025 11 22");
+		String[][] cas = { { "ENTREE", "4", "Entree :" }, { "SORTIE", "2", "Sortie :" }, { "Achat", "3", "Achat :" } };
+		for (String[] c : cas) {
+			long id = documentFournisseur(Integer.parseInt(c[1]), fournisseur);
+			GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(1);
+			File pdf = imprimer(id, c[0], "Non");
+			assertEquals(210, largeurMm(pdf), 0.5);
+			aLesLignes(texte(pdf), "Minoterie Atlas", "Zone 3 Blida", "025 11 22", String.valueOf(40 + Integer.parseInt(c[1])), "2500");
+
+			GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(2);
+			pdf = imprimer(id, c[0], "Non");
+			assertEquals(80, largeurMm(pdf), 0.5);
+			String t = texte(pdf);
+			contient(t, c[2], "200 Farine sac 10", "500 Huile bidon 1");
+			// Stock entries and exits hide the totals; a purchase shows the sum of its lines.
+			assertEquals(c[0].equals("Achat"), t.contains("2500"));
+		}
+	}
+
+	@Test
+	public void facturesDevisEtBonsDeCommandeSImprimentAvecLeClientEtLesTotaux() throws Exception {
+		long client = ajouter("tiers", "nom", "Societe Karim", "type", 1, "adresse", "12 rue des Oliviers");
+		long id = ajouter("facture", "idclient", client, "numero", 7, "date", "20261215", "totalht", "1000", "totaltva", "190",
+				"totalttc", "1190", "type_facture", "FACTURE");
+		ajouter("lignefacture", "idfacture", id, "reference", "CLV-1", "designation", "Clavier", "qte", 2, "prixvente", "300", "totalht", "600");
+		ajouter("lignefacture", "idfacture", id, "reference", "SOU-2", "designation", "Souris", "qte", 4, "prixvente", "100", "totalht", "400");
+		// Each report's line, in its columns' order (the quote has no unit price column bound to an item).
+		String[][] cas = { { "FACTURE", "Clavier 2 300 600 CLV-1", "Souris 4 100 400 SOU-2", "Facture N° : 7" },
+				{ "DEVIS", "Clavier 2 0 0 600", "Souris 4 0 0 400", "7" }, { "BCC", "CLV-1 Clavier 2 300 600", "SOU-2 Souris 4 100 400", "7" } };
+		for (String[] c : cas) {
+			File pdf = imprimer(id, c[0], "Non");
+			assertEquals(210, largeurMm(pdf), 0.5);
+			// Customer, lines, then HT, TVA and TTC as the invoice holds them.
+			String t = texte(pdf);
+			contient(t, c[3], "20261215", "Societe Karim", "12 rue des Oliviers", c[1], c[2]);
+			aLesLignes(t, "1000", "190", "1190");
+		}
+	}
+
+	@Test
+	public void ouiLanceLaVisionneuseNonRienEtUnTypeInconnuNeGenereRien() throws Exception {
+		long id = venteAuComptoir();
+		GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(1);
+		File pdf = imprimer(id, "BL", "Oui");
+		Intent vue = vueLancee();
+		assertEquals(Intent.ACTION_VIEW, vue.getAction());
+		assertEquals(pdf.getAbsolutePath(), vue.getData().getPath());
+		assertEquals("application/pdf", vue.getType());
+		imprimer(id, "BL", "Non");
+		assertNull(vueLancee());
+
+		WDAPIDialogue.viderMessages();
+		assertFalse(imprimer(id, "XYZ", "Oui").exists());
+		assertEquals("Le fichier PDF n'a pas été généré", WDAPIDialogue.getDernierMessage());
+		assertNull(vueLancee());
+	}
+}
