@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -49,13 +50,24 @@ public class ImpressionTest {
 		return fichier(fichier).getRubriqueSansCasseNiAccent("id" + fichier).getLong();
 	}
 
-	/** A counter sale as POS saves it: document type 1 with no customer, then its lines. */
+	/** A counter sale saved from POS: Cafe moulu twice, Sucre blanc five times. */
 	private static long venteAuComptoir() {
-		long id = ajouter("document", "type", 1, "idtiers", 0, "numero", 17, "date", "20261217", "heure", "09050000",
-				"total", "950", "versement", "1000", "reste", "0");
-		ajouter("lignedocument", "iddocument", id, "reference", "CAF-1", "designation", "Cafe moulu", "qte", 2, "prixvente", "175", "total", "350");
-		ajouter("lignedocument", "iddocument", id, "reference", "SUC-5", "designation", "Sucre blanc", "qte", 5, "prixvente", "120", "total", "600");
-		return id;
+		long cafe = ajouter("produit", "libelle", "Cafe moulu", "prixvente", "175");
+		long sucre = ajouter("produit", "libelle", "Sucre blanc", "prixvente", "120");
+		Robolectric.buildActivity(GWDFPOS.WDActiviteFenetre.class).setup();
+		GWDPDoli_MobiStock projet = GWDPDoli_MobiStock.getInstance();
+		GWDFPOS pos = projet.mWD_POS;
+		for (long produit : new long[] { cafe, cafe, sucre, sucre, sucre, sucre, sucre }) {
+			pos.mWD_ZR_ProduitsRecherches.selectionnerLigne(pos.mWD_ZR_ProduitsRecherches.chercher(pos.mWD_ZR_ProduitsRecherches.mWD_id, String.valueOf(produit)));
+			if (projet.mWD_FEN_Quantite.isOuverte()) {
+				projet.mWD_FEN_Quantite.mWD_BTN_Annuler.clicSurBoutonGauche();
+			}
+		}
+		pos.mWD_Promotion4.clicSurBoutonGauche();
+		while (vueLancee() != null) {
+			// The windows opened on the way are not the viewer.
+		}
+		return projet.mWD_FEN_Versement.getParametres()[0].getLong();
 	}
 
 	private static File imprimer(long id, String type, String reponse) {
@@ -107,17 +119,21 @@ public class ImpressionTest {
 		GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(1);
 		File pdf = imprimer(id, "BL", "Non");
 		assertEquals(210, largeurMm(pdf), 0.5);
-		// The document sheet: number, date, line count, payment, the document's total and the page.
-		aLesLignes(texte(pdf), "17", "20261217", "2", "1000", "950", "1/1");
+		// The document sheet: number, date, each line's designation, quantity, price and total,
+		// the line count, payment, the document's total and the page.
+		String aujourdhui = WDAPIDate.dateDuJour().getString();
+		String t = texte(pdf);
+		contient(t, "Cafe moulu 2 175 350", "Sucre blanc 5 120 600");
+		aLesLignes(t, "1", aujourdhui, "2", "950", "1/1");
 
 		GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(2);
 		for (int format = 1; format <= 2; format++) {
 			GWDPDoli_MobiStock.vWD_gnFormatTicket.setValeur(format);
 			pdf = imprimer(id, "BL", "Non");
 			assertEquals(format == 1 ? 80 : 58, largeurMm(pdf), 0.5);
-			String t = texte(pdf).replace('\n', ' ');
+			t = texte(pdf).replace('\n', ' ');
 			// Price, designation, quantity and line total of each line; the total is summed over the lines.
-			contient(t, "17/12/2026", "09:05", "175 Cafe", "moulu 2 350", "120 Sucre", "blanc 5 600", "950");
+			contient(t, aujourdhui.substring(6) + "/" + aujourdhui.substring(4, 6) + "/" + aujourdhui.substring(0, 4), "175 Cafe", "moulu 2 350", "120 Sucre", "blanc 5 600", "950");
 		}
 	}
 
@@ -130,12 +146,14 @@ public class ImpressionTest {
 			GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(1);
 			File pdf = imprimer(id, c[0], "Non");
 			assertEquals(210, largeurMm(pdf), 0.5);
-			aLesLignes(texte(pdf), "Minoterie Atlas", "Zone 3 Blida", "025 11 22", String.valueOf(40 + Integer.parseInt(c[1])), "2500");
+			String t = texte(pdf);
+			aLesLignes(t, "Minoterie Atlas", "Zone 3 Blida", "025 11 22", String.valueOf(40 + Integer.parseInt(c[1])), "2500");
+			contient(t, "FAR-25 Farine sac 10 200 2000", "HUI-1 Huile bidon 1 500 500");
 
 			GWDPDoli_MobiStock.vWD_ModeImpressionDoc.setValeur(2);
 			pdf = imprimer(id, c[0], "Non");
 			assertEquals(80, largeurMm(pdf), 0.5);
-			String t = texte(pdf);
+			t = texte(pdf);
 			contient(t, c[2], "200 Farine sac 10", "500 Huile bidon 1");
 			// Stock entries and exits hide the totals; a purchase shows the sum of its lines.
 			assertEquals(c[0].equals("Achat"), t.contains("2500"));

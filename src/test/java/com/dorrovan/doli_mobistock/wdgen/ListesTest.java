@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Collections;
@@ -15,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -135,7 +136,7 @@ public class ListesTest {
 
 		zone.setLigneCourante(ligne(zone, liste.mWD_ZR_Commande.mWD_ATT_NumCommande, a));
 		liste.mWD_ZR_Commande.mWD_BTN_Imprimer1.clicSurBoutonGauche();
-		assertTrue(WDAPIPrint.getCheminDestination().endsWith("Achat_" + a + ".PDF"));
+		assertTrue(new File(WDAPIFichier.fRepDonnees().getString(), "Achat_" + a + ".PDF").exists());
 		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_etat_document")).getInt());
 
 		WDAPIDialogue.repondre("Non");
@@ -182,7 +183,7 @@ public class ListesTest {
 
 		zone.setLigneCourante(l1);
 		liste.mWD_ZR_Commande.mWD_BTN_Imprimer1.clicSurBoutonGauche();
-		assertTrue(WDAPIPrint.getCheminDestination().endsWith("FACTURE_" + f1 + ".PDF"));
+		assertTrue(new File(WDAPIFichier.fRepDonnees().getString(), "FACTURE_" + f1 + ".PDF").exists());
 		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_etat_facture")).getInt());
 
 		WDAPIDialogue.repondre("Oui");
@@ -217,7 +218,7 @@ public class ListesTest {
 
 		zone.setLigneCourante(1);
 		liste.mWD_ZR_Commande.mWD_BTN_Imprimer1.clicSurBoutonGauche();
-		assertTrue(WDAPIPrint.getCheminDestination().endsWith("DEVIS_" + devis + ".PDF"));
+		assertTrue(new File(WDAPIFichier.fRepDonnees().getString(), "DEVIS_" + devis + ".PDF").exists());
 		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_etat_facture")).getInt());
 
 		WDAPIDialogue.repondre("Non");
