@@ -2,11 +2,11 @@
 // A procedure variable: holds the name of the procedure it designates ("Fenetre.Champ.Procedure").
 package fr.pcsoft.wdjava.core.types;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorUIThread;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -57,18 +57,9 @@ public class WDProcedure extends WDObjet {
 		for (Class<?> c = objet == null ? null : objet.getClass(); c != null; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
 				if (WDProjet.normaliserNom(m.getName()).equals(cle) && m.getParameterCount() == parametres.length) {
-					try {
-						m.setAccessible(true);
-						Object r = m.invoke(objet, (Object[]) parametres);
-						return r instanceof WDObjet ? (WDObjet) r : null;
-					} catch (IllegalAccessException e) {
-						throw new WDErreurNonFatale("Procédure " + m_strNom + " inaccessible : " + e.getMessage());
-					} catch (InvocationTargetException e) {
-						if (e.getCause() instanceof RuntimeException) {
-							throw (RuntimeException) e.getCause();
-						}
-						throw new WDErreurNonFatale("Procédure " + m_strNom + " : " + e.getCause());
-					}
+					m.setAccessible(true);
+					Object r = WDProcExecutorUIThread.executer(m, objet, parametres);
+					return r instanceof WDObjet ? (WDObjet) r : null;
 				}
 			}
 		}

@@ -1,13 +1,9 @@
 package com.dorrovan.doli_mobistock.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIVM;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -23,9 +19,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 
 /**
  * Window "Pos_Mobile": its registered name, its activity, and the members that other windows use:
- * the search list ZR_ProduitsRecherches, the order list ZR_ProduitsAjoutes, the barcode field
- * SAI_CODEBARRE and the procedure fWD_calculeTotalCommande. Used by FEN_Quantité (fen "Pos_Mobile")
- * and FEN_CB_SCAN (fen "POS").
+ * the search list ZR_ProduitsRecherches, the order list ZR_ProduitsAjoutes and the procedure
+ * fWD_calculeTotalCommande. Used by FEN_Quantité (fen "Pos_Mobile").
  * For fWD_calculeTotalCommande it also has what POS's procedure of that name uses: the price
  * attribute ATT_PrixHT and the row-total label Lib_total of ZR_ProduitsAjoutes, and the money field
  * SAI_TotalHT. Nothing else of it is known from the project's code (its other fields and code are
@@ -34,7 +29,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 public class GWDFPos_Mobile extends WDFenetre
 {
 	public GWDZR_ProduitsRecherches mWD_ZR_ProduitsRecherches;
-	public GWDSAI_CODEBARRE mWD_SAI_CODEBARRE;
 	public GWDZR_ProduitsAjoutes mWD_ZR_ProduitsAjoutes;
 	public GWDSAI_TotalHT mWD_SAI_TotalHT;
 
@@ -98,49 +92,6 @@ public class GWDFPos_Mobile extends WDFenetre
 		@Override
 		public void activerEcoute()
 		{
-		}
-	}
-
-	/**
-	 * Barcode field. FEN_CB_SCAN puts a scanned code in it, runs its exit event (process 16) and
-	 * empties it again. The exit event is POS's: the code becomes the search query's paramraccourci,
-	 * the search list is re-run and its row-selection process (33) is run.
-	 */
-	class GWDSAI_CODEBARRE extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFPos_Mobile.this.getWDFenetreThis());
-			super.setNom("SAI_CODEBARRE");
-			super.setType(20001);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void sortieChamp()
-		{
-			super.sortieChamp();
-			try
-			{
-				WDAPIHF.getFichierSansCasseNiAccent("req_rechercheproduit").getRubriqueSansCasseNiAccent("paramraccourci").setValeur(WDContexte.getMoiMeme());
-				WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFPos_Mobile.this.mWD_ZR_ProduitsRecherches, new WDChaineU("Reexecute"));
-				// This window's own row-selection code is not known, so process 33 runs what the
-				// search list itself does on a selection.
-				WDAPIVM.executeTraitement(GWDFPos_Mobile.this.mWD_ZR_ProduitsRecherches, 33);
-			}
-			catch (WDErreurNonFatale | WDException expt)
-			{
-				expt.catch_GEN();
-			}
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurFocus();
 		}
 	}
 
@@ -319,7 +270,6 @@ public class GWDFPos_Mobile extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_ZR_ProduitsRecherches=new GWDZR_ProduitsRecherches();
-		mWD_SAI_CODEBARRE=new GWDSAI_CODEBARRE();
 		mWD_ZR_ProduitsAjoutes=new GWDZR_ProduitsAjoutes();
 		mWD_SAI_TotalHT=new GWDSAI_TotalHT();
 	}
@@ -333,8 +283,6 @@ public class GWDFPos_Mobile extends WDFenetre
 		activerEcoute();
 		mWD_ZR_ProduitsRecherches.initialiserObjet();
 		ajouter("ZR_ProduitsRecherches",mWD_ZR_ProduitsRecherches);
-		mWD_SAI_CODEBARRE.initialiserObjet();
-		ajouter("SAI_CODEBARRE",mWD_SAI_CODEBARRE);
 		mWD_ZR_ProduitsAjoutes.initialiserObjet();
 		ajouter("ZR_ProduitsAjoutes",mWD_ZR_ProduitsAjoutes);
 		mWD_SAI_TotalHT.initialiserObjet();

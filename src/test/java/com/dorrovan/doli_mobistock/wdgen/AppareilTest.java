@@ -1,5 +1,6 @@
 package com.dorrovan.doli_mobistock.wdgen;
 
+import static com.dorrovan.doli_mobistock.wdgen.Fichiers.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
-import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
@@ -74,14 +74,6 @@ public class AppareilTest {
 	private static boolean etat(WDChampWL champ, boolean visible, int opacite) {
 		return champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() == visible
 				&& champ.getProp(EWDPropriete.PROP_OPACITE).getInt() == opacite;
-	}
-
-	private static WDSourceHF fichier(String nom) {
-		return WDAPIHF.getFichierSansCasseNiAccent(nom);
-	}
-
-	private static WDObjet rubrique(String fichier, String rubrique) {
-		return fichier(fichier).getRubriqueSansCasseNiAccent(rubrique);
 	}
 
 	@Test

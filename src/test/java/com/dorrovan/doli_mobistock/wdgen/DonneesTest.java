@@ -1,5 +1,6 @@
 package com.dorrovan.doli_mobistock.wdgen;
 
+import static com.dorrovan.doli_mobistock.wdgen.Fichiers.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,27 +34,6 @@ public class DonneesTest {
 	public void demarrer() {
 		Robolectric.buildActivity(GWDPDoli_MobiStock.WDLanceur.class).setup();
 		projet = GWDPDoli_MobiStock.getInstance();
-	}
-
-	private static WDSourceHF fichier(String nom) {
-		return WDAPIHF.getFichierSansCasseNiAccent(nom);
-	}
-
-	private static WDObjet rubrique(String fichier, String rubrique) {
-		return fichier(fichier).getRubriqueSansCasseNiAccent(rubrique);
-	}
-
-	private static long ajouter(String fichier, Object... itemsEtValeurs) {
-		WDAPIHF.hRaz(fichier(fichier));
-		for (int i = 0; i < itemsEtValeurs.length; i += 2) {
-			rubrique(fichier, (String) itemsEtValeurs[i]).setValeur(new WDChaineU(String.valueOf(itemsEtValeurs[i + 1])));
-		}
-		WDAPIHF.hAjoute(fichier(fichier));
-		return rubrique(fichier, "id" + fichier).getLong();
-	}
-
-	private static int nombre(String fichier) {
-		return WDAPIHF.hNbEnr(fichier(fichier)).getInt();
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.dorrovan.doli_mobistock.wdgen;
 
+import static com.dorrovan.doli_mobistock.wdgen.Fichiers.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,7 +27,6 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 
 /** Printing each document type to a PDF report, from the procedure the lists and windows call. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,19 +35,6 @@ public class ImpressionTest {
 	@Before
 	public void demarrer() {
 		Robolectric.buildActivity(GWDPDoli_MobiStock.WDLanceur.class).setup();
-	}
-
-	private static WDSourceHF fichier(String nom) {
-		return WDAPIHF.getFichierSansCasseNiAccent(nom);
-	}
-
-	private static long ajouter(String fichier, Object... itemsEtValeurs) {
-		WDAPIHF.hRaz(fichier(fichier));
-		for (int i = 0; i < itemsEtValeurs.length; i += 2) {
-			fichier(fichier).getRubriqueSansCasseNiAccent((String) itemsEtValeurs[i]).setValeur(new WDChaineU(String.valueOf(itemsEtValeurs[i + 1])));
-		}
-		WDAPIHF.hAjoute(fichier(fichier));
-		return fichier(fichier).getRubriqueSansCasseNiAccent("id" + fichier).getLong();
 	}
 
 	/** A counter sale saved from POS: Cafe moulu twice, Sucre blanc five times. */

@@ -1,5 +1,6 @@
 package com.dorrovan.doli_mobistock.wdgen;
 
+import static com.dorrovan.doli_mobistock.wdgen.Fichiers.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,10 +20,8 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -36,27 +35,6 @@ public class ListesTest {
 	public void demarrer() {
 		Robolectric.buildActivity(GWDPDoli_MobiStock.WDLanceur.class).setup();
 		projet = GWDPDoli_MobiStock.getInstance();
-	}
-
-	private static WDSourceHF fichier(String nom) {
-		return WDAPIHF.getFichierSansCasseNiAccent(nom);
-	}
-
-	private static WDObjet rubrique(String fichier, String rubrique) {
-		return fichier(fichier).getRubriqueSansCasseNiAccent(rubrique);
-	}
-
-	private static long ajouter(String fichier, Object... itemsEtValeurs) {
-		WDAPIHF.hRaz(fichier(fichier));
-		for (int i = 0; i < itemsEtValeurs.length; i += 2) {
-			rubrique(fichier, (String) itemsEtValeurs[i]).setValeur(new WDChaineU(String.valueOf(itemsEtValeurs[i + 1])));
-		}
-		WDAPIHF.hAjoute(fichier(fichier));
-		return rubrique(fichier, "id" + fichier).getLong();
-	}
-
-	private static int nombre(String fichier) {
-		return WDAPIHF.hNbEnr(fichier(fichier)).getInt();
 	}
 
 	private static int nombre(String fichier, String rubrique, long valeur) {
@@ -192,7 +170,7 @@ public class ListesTest {
 		assertEquals(1, zone.getNbLignes());
 		assertEquals(0, nombre("facture", "idfacture", f1));
 		assertEquals(0, nombre("lignefacture", "idfacture", f1));
-		assertEquals(3, nombre("facture"));
+		assertEquals(3, Fichiers.nombre("facture"));
 	}
 
 	@Test
@@ -229,7 +207,7 @@ public class ListesTest {
 		liste.mWD_ZR_Commande.mWD_BTN_Supprimer.clicSurBoutonGauche();
 		assertEquals(0, zone.getNbLignes());
 		assertEquals(0, nombre("lignefacture", "idfacture", devis));
-		assertEquals(3, nombre("facture"));
+		assertEquals(3, Fichiers.nombre("facture"));
 	}
 
 	@Test

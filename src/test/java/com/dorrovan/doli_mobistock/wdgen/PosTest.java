@@ -1,5 +1,6 @@
 package com.dorrovan.doli_mobistock.wdgen;
 
+import static com.dorrovan.doli_mobistock.wdgen.Fichiers.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -51,23 +51,6 @@ public class PosTest {
 		WDObjet.ErreurDetectee.setValeur(false);
 		Robolectric.buildActivity(GWDFPOS.WDActiviteFenetre.class).setup();
 		pos = projet.mWD_POS;
-	}
-
-	private static WDSourceHF fichier(String nom) {
-		return WDAPIHF.getFichierSansCasseNiAccent(nom);
-	}
-
-	private static WDObjet rubrique(String fichier, String rubrique) {
-		return fichier(fichier).getRubriqueSansCasseNiAccent(rubrique);
-	}
-
-	private static long ajouter(String fichier, Object... itemsEtValeurs) {
-		WDAPIHF.hRaz(fichier(fichier));
-		for (int i = 0; i < itemsEtValeurs.length; i += 2) {
-			rubrique(fichier, (String) itemsEtValeurs[i]).setValeur(new WDChaineU(String.valueOf(itemsEtValeurs[i + 1])));
-		}
-		WDAPIHF.hAjoute(fichier(fichier));
-		return rubrique(fichier, "id" + fichier).getLong();
 	}
 
 	private static String lignes(WDZoneRepetee zone) {

@@ -1,5 +1,6 @@
 package com.dorrovan.doli_mobistock.wdgen;
 
+import static com.dorrovan.doli_mobistock.wdgen.Fichiers.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.WDSourceHF;
 
 /** Stock entry, stock exit and the stock menu, driven from their windows' activities. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,27 +41,6 @@ public class StockTest {
 		projet = GWDPDoli_MobiStock.getInstance();
 		sucre = ajouter("produit", "libelle", "Sucre", "qte", 10, "gestionstock", 1, "prixachat", "2.5", "prixvente", 3);
 		service = ajouter("produit", "libelle", "Service", "qte", 5, "gestionstock", 0, "prixachat", 4, "prixvente", 5);
-	}
-
-	private static WDSourceHF fichier(String nom) {
-		return WDAPIHF.getFichierSansCasseNiAccent(nom);
-	}
-
-	private static WDObjet rubrique(String fichier, String rubrique) {
-		return fichier(fichier).getRubriqueSansCasseNiAccent(rubrique);
-	}
-
-	private static long ajouter(String fichier, Object... itemsEtValeurs) {
-		WDAPIHF.hRaz(fichier(fichier));
-		for (int i = 0; i < itemsEtValeurs.length; i += 2) {
-			rubrique(fichier, (String) itemsEtValeurs[i]).setValeur(new WDChaineU(String.valueOf(itemsEtValeurs[i + 1])));
-		}
-		WDAPIHF.hAjoute(fichier(fichier));
-		return rubrique(fichier, "id" + fichier).getLong();
-	}
-
-	private static int nombre(String fichier) {
-		return WDAPIHF.hNbEnr(fichier(fichier)).getInt();
 	}
 
 	private static double stock(long idProduit) {

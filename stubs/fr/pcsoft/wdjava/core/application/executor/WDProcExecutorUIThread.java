@@ -58,9 +58,10 @@ public final class WDProcExecutorUIThread {
 		throw new WDErreurNonFatale("Procédure " + nomProcedure + " introuvable dans " + objet.getClass().getSimpleName() + ".");
 	}
 
-	private static void executer(Method methode, Object objet, WDObjet[] args) {
+	/** Calls the procedure's method; an error it raises goes on as it is. */
+	public static Object executer(Method methode, Object objet, WDObjet[] args) {
 		try {
-			methode.invoke(objet, (Object[]) args);
+			return methode.invoke(objet, (Object[]) args);
 		} catch (IllegalAccessException e) {
 			throw new WDErreurNonFatale("Procédure " + methode.getName() + " inaccessible.", e);
 		} catch (InvocationTargetException e) {
