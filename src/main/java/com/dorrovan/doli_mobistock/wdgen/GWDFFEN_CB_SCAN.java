@@ -372,7 +372,7 @@ public class GWDFFEN_CB_SCAN extends WDFenetre
 					((fr.pcsoft.wdjava.core.types.WDProcedure) vWD_fen).executer(laCocheAInsereR);
 				}
 				// Renvoie le code lu au champ de saisie de la fenêtre appelante
-				if (vWD_fen.opEgal("Tel_Fiche_Saisie_Produit",0))
+				if (vWD_fen != null && vWD_fen.opEgal("Tel_Fiche_Saisie_Produit",0))
 				{
 					(GWDPDoli_MobiStock.getInstance().getTel_Fiche_Saisie_Produit().mWD_SAI_CODEBARRE).setValeur(GWDPDoli_MobiStock.vWD_sCode);
 				}
@@ -380,19 +380,19 @@ public class GWDFFEN_CB_SCAN extends WDFenetre
 				// that field runs on it, and the field is cleared again so the next scan starts
 				// empty. For Tel_Fiche_Saisie_Produit the code stays in the field and no treatment
 				// runs.
-				if (vWD_fen.opEgal("FEN_Vente",0))
+				if (vWD_fen != null && vWD_fen.opEgal("FEN_Vente",0))
 				{
 					(GWDPDoli_MobiStock.getInstance().getFEN_Vente().mWD_SAI_CODEBARRE).setValeur(GWDPDoli_MobiStock.vWD_sCode);
 					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDPDoli_MobiStock.getInstance().getFEN_Vente().mWD_SAI_CODEBARRE,16);
 					(GWDPDoli_MobiStock.getInstance().getFEN_Vente().mWD_SAI_CODEBARRE).setValeur("");
 				}
-				if (vWD_fen.opEgal("FEN_ACHAT",0))
+				if (vWD_fen != null && vWD_fen.opEgal("FEN_ACHAT",0))
 				{
 					(GWDPDoli_MobiStock.getInstance().getFEN_ACHAT().mWD_SAI_CODEBARRE).setValeur(GWDPDoli_MobiStock.vWD_sCode);
 					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDPDoli_MobiStock.getInstance().getFEN_ACHAT().mWD_SAI_CODEBARRE,16);
 					(GWDPDoli_MobiStock.getInstance().getFEN_ACHAT().mWD_SAI_CODEBARRE).setValeur("");
 				}
-				if (vWD_fen.opEgal("POS",0))
+				if (vWD_fen != null && vWD_fen.opEgal("POS",0))
 				{
 					(GWDPDoli_MobiStock.getInstance().getPOS().mWD_SAI_CODEBARRE).setValeur(GWDPDoli_MobiStock.vWD_sCode);
 					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDPDoli_MobiStock.getInstance().getPOS().mWD_SAI_CODEBARRE,16);
