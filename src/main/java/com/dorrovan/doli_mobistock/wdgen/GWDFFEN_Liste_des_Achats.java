@@ -2045,6 +2045,8 @@ public class GWDFFEN_Liste_des_Achats extends WDFenetre
 							// No index is given, so this acts on the current row, the one whose
 							// button was clicked.
 							WDAPIZoneRepetee.zoneRepeteeSupprime(GWDFFEN_Liste_des_Achats.this.mWD_ZR_Commande);
+							// Reload so the three total labels match the remaining rows.
+							GWDFFEN_Liste_des_Achats.this.fWD_listeCommande();
 						}
 					}
 				} catch (WDErreurNonFatale | WDException e) {

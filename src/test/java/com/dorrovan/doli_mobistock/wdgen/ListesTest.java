@@ -133,6 +133,7 @@ public class ListesTest {
 		assertEquals(0, nombre("document", "iddocument", a));
 		assertEquals(6.0, qte(suivi), 1e-9);
 		assertEquals(10.0, qte(libre), 1e-9);
+		assertEquals(570.0, liste.mWD_Lib_tot_doc.getDouble(), 1e-9);
 		assertEquals(1, nombre("document", "iddocument", c));
 	}
 
@@ -168,6 +169,7 @@ public class ListesTest {
 		liste.mWD_ZR_Commande.mWD_BTN_Supprimer.clicSurBoutonGauche();
 		assertEquals("Supprimer cette FActure ?", WDAPIDialogue.getDernierMessage());
 		assertEquals(1, zone.getNbLignes());
+		assertEquals(250.5, liste.mWD_Lib_Solde.getDouble(), 1e-9);
 		assertEquals(0, nombre("facture", "idfacture", f1));
 		assertEquals(0, nombre("lignefacture", "idfacture", f1));
 		assertEquals(3, Fichiers.nombre("facture"));
@@ -206,6 +208,7 @@ public class ListesTest {
 		WDAPIDialogue.repondre("Oui");
 		liste.mWD_ZR_Commande.mWD_BTN_Supprimer.clicSurBoutonGauche();
 		assertEquals(0, zone.getNbLignes());
+		assertEquals(0.0, liste.mWD_Lib_Solde.getDouble(), 1e-9);
 		assertEquals(0, nombre("lignefacture", "idfacture", devis));
 		assertEquals(3, Fichiers.nombre("facture"));
 	}
