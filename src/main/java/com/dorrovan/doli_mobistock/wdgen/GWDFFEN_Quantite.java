@@ -612,7 +612,7 @@ public class GWDFFEN_Quantite extends WDFenetre
 			try
 			 {
 				GWDFFEN_Quantite.this.mWD_SAI_Quantite.opPlusEgal((1));
-				if (GWDFFEN_Quantite.this.mWD_SAI_Quantite.opSup(WDAPIHF.getFichierSansCasseNiAccent(("req_rechercheproduit")).getRubriqueSansCasseNiAccent(("qteparcolis")))& WDAPIHF.getFichierSansCasseNiAccent(("req_rechercheproduit")).getRubriqueSansCasseNiAccent(("qteparcolis")).opSup((0)))
+				if (GWDFFEN_Quantite.this.mWD_SAI_Quantite.opSupEgal(WDAPIHF.getFichierSansCasseNiAccent(("req_rechercheproduit")).getRubriqueSansCasseNiAccent(("qteparcolis")))& WDAPIHF.getFichierSansCasseNiAccent(("req_rechercheproduit")).getRubriqueSansCasseNiAccent(("qteparcolis")).opSup((0)))
 				 {
 					GWDFFEN_Quantite.this.mWD_SAI_Quantite1.setValeur(WDAPIMath.partieEntiere(GWDFFEN_Quantite.this.mWD_SAI_Quantite.opDiv(WDAPIHF.getFichierSansCasseNiAccent(("req_rechercheproduit")).getRubriqueSansCasseNiAccent(("qteparcolis")))));
 				}

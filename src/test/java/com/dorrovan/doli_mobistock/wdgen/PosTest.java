@@ -157,6 +157,9 @@ public class PosTest {
 
 		// Parcels: 25 of a product of 12 a parcel is 2 parcels.
 		pos.mWD_ZR_ProduitsRecherches.selectionnerLigne(pos.mWD_ZR_ProduitsRecherches.chercher(pos.mWD_ZR_ProduitsRecherches.mWD_id, String.valueOf(sucre)));
+		quantite.mWD_SAI_Quantite.saisir("11");
+		quantite.mWD_BTN_Plus.clicSurBoutonGauche();
+		assertEquals(1, quantite.mWD_SAI_Quantite1.getInt());
 		quantite.mWD_SAI_Quantite.saisir("24");
 		quantite.mWD_BTN_Plus.clicSurBoutonGauche();
 		assertEquals(2, quantite.mWD_SAI_Quantite1.getInt());
