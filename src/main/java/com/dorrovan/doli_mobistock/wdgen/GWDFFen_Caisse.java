@@ -1752,6 +1752,8 @@ public class GWDFFen_Caisse extends WDFenetre {
 						// the record.
 						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tiers")).getBoolean()) {
 							mWD_nom_tiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("nom")) ;
+						} else {
+							mWD_nom_tiers.setValeur("") ;
 						}
 					}
 					// Document vente
@@ -1799,9 +1801,8 @@ public class GWDFFen_Caisse extends WDFenetre {
 										new WDChaineU("Retour Achat  BAR   N°   :    ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("numero")),
 										new WDChaineU("    Pour  :     ").opPlus(mWD_nom_tiers),
 										WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("versement").opMoins(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("rendu"))) ; 
+								mWD_total_retournachats.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("versement").opMoins(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("rendu"))) ;
 							}
-
-							mWD_total_retournachats.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("versement").opMoins(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("rendu"))) ;
 						} else {
 							if(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("versement").opSup(0)) {
 								// A purchase row is negated: a versement of 300 with a rendu of 0
@@ -1811,9 +1812,8 @@ public class GWDFFen_Caisse extends WDFenetre {
 										new WDChaineU("Achat  BA   N°   :    ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("numero")),
 										new WDChaineU("    Par  :     ").opPlus(mWD_nom_tiers),
 										WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("versement").opMoins(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("rendu")).opMult(-1)) ; 
+								mWD_total_achats.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("versement").opMoins(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("rendu"))) ;
 							}
-
-							mWD_total_achats.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("versement").opMoins(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("rendu"))) ;
 						}
 
 					} else if(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("type").opEgal(4,0)) {
