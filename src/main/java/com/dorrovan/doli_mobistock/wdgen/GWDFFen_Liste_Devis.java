@@ -835,6 +835,8 @@ public class GWDFFen_Liste_Devis extends WDFenetre
               // zoneRepeteeSupprime(Fen_Liste_Devis.ZR_Commande)
               WDAPIZoneRepetee.zoneRepeteeSupprime(
                       GWDFFen_Liste_Devis.this.mWD_ZR_Commande);
+              // fWD_listeCommande()
+              GWDFFen_Liste_Devis.this.fWD_listeCommande();
             }
           }
         }

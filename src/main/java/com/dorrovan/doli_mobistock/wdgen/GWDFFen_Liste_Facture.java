@@ -1665,9 +1665,9 @@ public class GWDFFen_Liste_Facture extends WDFenetre {
 	                        // remain.
 	                        if (WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("facture")).getBoolean())
 	                        {
-	                            // Lib_Solde is not changed here; it is recalculated only by
-	                            // fWD_listeCommande.
 	                            WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_Commande);
+	                            // Reload so Lib_Solde matches the remaining rows.
+	                            fWD_listeCommande();
 	                        }
 	                        
 	                    }
