@@ -2143,10 +2143,10 @@ public class GWDFEntre_stock extends WDFenetre {
 		super.trtAutorisationFermeture();
 		try
 		{
-			// ouiNon returns 1 for Yes. Either answer closes the window; only the boolean passed
-			// to ferme differs.
+			// ouiNon returns 1 for Yes. Yes runs the menu validation, which records the entry and
+			// closes with true; No closes with false.
 			if (WDAPIDialogue.ouiNon("Enregistrer les modifications ?").opEgal(1, 0)) {
-				WDAPIFenetre.ferme(new WDChaineU(""), new WDBooleen(true));
+				mWD__Menu.mWD_OPT_Option.selectionOptionMenu();
 			}
 			else {
 				WDAPIFenetre.ferme(new WDChaineU(""), new WDBooleen(false));

@@ -2117,9 +2117,9 @@ public class GWDFSortie_stock extends WDFenetre
 	}
 	
 	/**
-	 * Runs when closing is requested. It asks whether to save, then closes with returned value
-	 * true for a yes answer (1) and false otherwise. The answer only decides the value passed to
-	 * ferme.
+	 * Runs when closing is requested. It asks whether to save. A yes answer (1) runs the menu
+	 * validation, which records the order and closes with returned value true. Any other answer
+	 * closes with returned value false.
 	 */
 	public WDObjet trtAutorisationFermeture()
 	{
@@ -2128,7 +2128,7 @@ public class GWDFSortie_stock extends WDFenetre
 		{
 			if (WDAPIDialogue.ouiNon("Enregistrer les modifications ?").opEgal(1,0))
 			{
-				WDAPIFenetre.ferme(new WDChaineU(""),new WDBooleen(true));
+				mWD__Menu.mWD_OPT_Option.selectionOptionMenu();
 			}
 			else
 			{

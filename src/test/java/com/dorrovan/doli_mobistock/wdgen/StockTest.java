@@ -168,13 +168,23 @@ public class StockTest {
 		projet.mWD_Sortie_stock.mWD__Menu.mWD_OPT_Option.selectionner();
 		assertEquals("Vous devez ajouter au moins 1 produit dans la commande.", WDAPIDialogue.getDernierMessage());
 		assertTrue(projet.mWD_Sortie_stock.isOuverte());
+		// Oui to saving runs the validation: with nothing listed it is refused and the window stays.
+		WDAPIDialogue.viderMessages();
 		WDAPIDialogue.repondre("Oui");
 		projet.mWD_Sortie_stock.demanderFermeture();
-		assertFalse(projet.mWD_Sortie_stock.isOuverte());
+		assertEquals("Vous devez ajouter au moins 1 produit dans la commande.", WDAPIDialogue.getDernierMessage());
+		assertTrue(projet.mWD_Sortie_stock.isOuverte());
 		assertEquals(0, nombre("document"));
 		assertEquals(0, nombre("lignedocument"));
 		assertEquals(0, nombre("historiquecontact"));
 		assertEquals(10, stock(sucre), 1e-9);
+		// With a row listed, Oui records the exit and closes.
+		choisir(projet.mWD_Sortie_stock, "suc");
+		WDAPIDialogue.repondre("Oui");
+		projet.mWD_Sortie_stock.demanderFermeture();
+		assertFalse(projet.mWD_Sortie_stock.isOuverte());
+		assertEquals(1, nombre("document"));
+		assertEquals(9, stock(sucre), 1e-9);
 	}
 
 	@Test
