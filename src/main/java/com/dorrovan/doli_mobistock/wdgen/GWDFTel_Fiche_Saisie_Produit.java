@@ -731,6 +731,7 @@ public class GWDFTel_Fiche_Saisie_Produit extends WDFenetre
 			super.initialiserSousObjets();
 			// The option must be added before positionnerOptions, so that the layout it computes
 			// includes this option.
+			mWD_Interrupteur_Option_0.initialiserObjet();
 			super.ajouterOption(mWD_Interrupteur_Option_0);
 			// Mise à jour de la liste des options
 			positionnerOptions();

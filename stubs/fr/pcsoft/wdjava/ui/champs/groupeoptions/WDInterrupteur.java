@@ -24,9 +24,8 @@ public class WDInterrupteur extends WDChampWL {
 		m_options.clear();
 	}
 
-	/** Adds an option (it describes itself here). */
+	/** Adds an option, once the caller has initialised it. */
 	public void ajouterOption(WDCaseACocher option) {
-		option.initialiserObjet();
 		m_options.add(option);
 	}
 
