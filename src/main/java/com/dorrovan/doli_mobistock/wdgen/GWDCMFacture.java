@@ -34,40 +34,40 @@ public class GWDCMFacture extends WDClasse
      * Field initializers run before the constructor body, so every member already holds a typed
      * value when initExecConstructeurClasse starts.
      */
-    public  WDObjet    mWD_m_IDFacture = (WDObjet) new WDEntier8();
-    public  WDObjet    mWD_m_IDClient = (WDObjet) new WDEntier8();
-    public  WDObjet    mWD_m_Numero = (WDObjet) new WDEntier4();
-    public  WDObjet    mWD_m_Date = (WDObjet) new WDDate();
+    public  WDObjet    mWD_m_IDFacture = new WDEntier8();
+    public  WDObjet    mWD_m_IDClient = new WDEntier8();
+    public  WDObjet    mWD_m_Numero = new WDEntier4();
+    public  WDObjet    mWD_m_Date = new WDDate();
     /**
      * TVA is a WDReel, while all the totals, the stamp and the discount amount use WDMonetaire.
      */
-    public  WDObjet    mWD_m_TVA = (WDObjet) new WDReel();
+    public  WDObjet    mWD_m_TVA = new WDReel();
     /**
      * InclureTimbre and Timbre are separate members; this class does not link the flag to the
      * amount.
      */
-    public  WDObjet    mWD_m_InclureTimbre = (WDObjet) new WDBooleen();
-    public  WDObjet    mWD_m_ModeReglement = (WDObjet) new WDEntier8();
+    public  WDObjet    mWD_m_InclureTimbre = new WDBooleen();
+    public  WDObjet    mWD_m_ModeReglement = new WDEntier8();
     /**
      * The WDMonetaire amounts are independent fields. Nothing in this class computes TotalTTC from
      * TotalHT and TotalTVA, so whoever sets them must keep them consistent.
      */
-    public  WDObjet    mWD_m_TotalTTC = (WDObjet) new WDMonetaire();
-    public  WDObjet    mWD_m_Timbre = (WDObjet) new WDMonetaire();
-    public  WDObjet    mWD_m_TotalHT = (WDObjet) new WDMonetaire();
-    public  WDObjet    mWD_m_TotalTVA = (WDObjet) new WDMonetaire();
-    public  WDObjet    mWD_m_N_bC = (WDObjet) new WDChaineA();
-    public  WDObjet    mWD_m_Type_facture = (WDObjet) new WDChaineA();
-    public  WDObjet    mWD_m_Remise_facture = (WDObjet) new WDMonetaire();
+    public  WDObjet    mWD_m_TotalTTC = new WDMonetaire();
+    public  WDObjet    mWD_m_Timbre = new WDMonetaire();
+    public  WDObjet    mWD_m_TotalHT = new WDMonetaire();
+    public  WDObjet    mWD_m_TotalTVA = new WDMonetaire();
+    public  WDObjet    mWD_m_N_bC = new WDChaineA();
+    public  WDObjet    mWD_m_Type_facture = new WDChaineA();
+    public  WDObjet    mWD_m_Remise_facture = new WDMonetaire();
     /**
      * WDEntier4 holds whole numbers only, so the percentage discount has no fractional part,
      * unlike the discount amount typed WDMonetaire.
      */
-    public  WDObjet    mWD_m_Remise_pourcent = (WDObjet) new WDEntier4();
-    public  WDObjet    mWD_m_Etat_facture = (WDObjet) new WDChaineA();
-    public  WDObjet    mWD_m_NB = (WDObjet) new WDChaineA();
-    public  WDObjet    mWD_m_info_paiement = (WDObjet) new WDChaineA();
-    public  WDObjet    mWD_m_Note = (WDObjet) new WDChaineA();
+    public  WDObjet    mWD_m_Remise_pourcent = new WDEntier4();
+    public  WDObjet    mWD_m_Etat_facture = new WDChaineA();
+    public  WDObjet    mWD_m_NB = new WDChaineA();
+    public  WDObjet    mWD_m_info_paiement = new WDChaineA();
+    public  WDObjet    mWD_m_Note = new WDChaineA();
 
     /**
      * Constructeur public

@@ -32,18 +32,18 @@ public class GWDCMHistoriqueContact extends WDClasse
      * IDHistorique and NumClient are WDEntier4, a narrower type than the WDEntier8 used for
      * IDDocument.
      */
-    public  WDObjet    mWD_m_IDHistorique = (WDObjet) new WDEntier4();
+    public  WDObjet    mWD_m_IDHistorique = new WDEntier4();
     /**
      * DateHeure, Date and Heure are three independent members. Nothing here derives Date and Heure
      * from DateHeure, so whoever fills one must keep the others consistent.
      */
-    public  WDObjet    mWD_m_DateHeure = (WDObjet) new WDDateHeure();
-    public  WDObjet    mWD_m_Date = (WDObjet) new WDDate();
-    public  WDObjet    mWD_m_Heure = (WDObjet) new WDHeure();
-    public  WDObjet    mWD_m_TypeHistorique = (WDObjet) new WDChaineA();
-    public  WDObjet    mWD_m_NumClient = (WDObjet) new WDEntier4();
-    public  WDObjet    mWD_m_Libelle = (WDObjet) new WDChaineA();
-    public  WDObjet    mWD_m_IDDocument = (WDObjet) new WDEntier8();
+    public  WDObjet    mWD_m_DateHeure = new WDDateHeure();
+    public  WDObjet    mWD_m_Date = new WDDate();
+    public  WDObjet    mWD_m_Heure = new WDHeure();
+    public  WDObjet    mWD_m_TypeHistorique = new WDChaineA();
+    public  WDObjet    mWD_m_NumClient = new WDEntier4();
+    public  WDObjet    mWD_m_Libelle = new WDChaineA();
+    public  WDObjet    mWD_m_IDDocument = new WDEntier8();
 
     /**
      * Constructeur public

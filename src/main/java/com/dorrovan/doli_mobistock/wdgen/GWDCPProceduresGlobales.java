@@ -323,7 +323,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				return new WDBooleen(WDAPICamera.videoListeParametre("flash-mode").opDiff("")) ;
 			} catch (WDErreurNonFatale | WDException e__) {
 				e__.catch_GEN();
-				return ((WDObjet) e__.getValeurRetour());
+				return e__.getValeurRetour();
 			}
 		}
 		finally
@@ -346,7 +346,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 			} catch (WDErreurNonFatale | WDException e__) {
 				e__.catch_GEN();
-				return ((WDObjet) e__.getValeurRetour());
+				return e__.getValeurRetour();
 			}
 
 		}
@@ -422,7 +422,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				return WDAPIDiversSTD.hexaVersEntier(WDAPISys.sysIdentifiant().getString()) ;
 			} catch (WDErreurNonFatale | WDException e__) {
 				e__.catch_GEN();
-				return ((WDObjet) e__.getValeurRetour());
+				return e__.getValeurRetour();
 			}
 		}
 		finally
@@ -493,7 +493,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			return vTotalDocuments.opMoins(vTotalReglements);
 			} catch (WDErreurNonFatale | WDException e__) {
 				e__.catch_GEN();
-				return ((WDObjet) e__.getValeurRetour());
+				return e__.getValeurRetour();
 			}
 
 		}
