@@ -350,26 +350,26 @@ public class GWDFFEN_CB_SCAN extends WDFenetre
 
 		// *** Evenement appelé lors du décodage d'un code barre
 		// *** Le paramètre contient une instance du type <b>CodeBarres</b>
-		public fr.pcsoft.wdjava.core.WDObjet fWD_decodageCodeBarres(fr.pcsoft.wdjava.core.WDObjet laCocheAInsereR)
+		public fr.pcsoft.wdjava.core.WDObjet fWD_decodageCodeBarres(fr.pcsoft.wdjava.core.WDObjet codeBarres)
 		{
 			// Ajout du type de paramètres attendus pour l'évènement "decodageCodeBarres()"
-			laCocheAInsereR = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(laCocheAInsereR, 1, fr.pcsoft.wdjava.media.WDCodeBarres.class ,
+			codeBarres = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(codeBarres, 1, fr.pcsoft.wdjava.media.WDCodeBarres.class ,
 					111, 0);
 			// Order matters: the returned value and the shared vWD_sCode are set first, then the
 			// caller's field is filled, then the window closes. If anything throws, the error
 			// value is returned and the window is not closed.
 			try
 			{
-				(WDContexte.getMaFenetre()).setProp(EWDPropriete.PROP_VALEURRENVOYEE,laCocheAInsereR.getProp(EWDPropriete.PROP_CONTENU));
+				(WDContexte.getMaFenetre()).setProp(EWDPropriete.PROP_VALEURRENVOYEE,codeBarres.getProp(EWDPropriete.PROP_CONTENU));
 				// Only the call matters here; its result is discarded before the static vWD_sCode
 				// is written.
 				GWDPDoli_MobiStock.getInstance();
-				GWDPDoli_MobiStock.vWD_sCode.setValeur((laCocheAInsereR).getProp(EWDPropriete.PROP_CONTENU));
-				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche((laCocheAInsereR).getProp(EWDPropriete.PROP_CONTENU));
+				GWDPDoli_MobiStock.vWD_sCode.setValeur((codeBarres).getProp(EWDPropriete.PROP_CONTENU));
+				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche((codeBarres).getProp(EWDPropriete.PROP_CONTENU));
 				// Renvoie le code lu à la procédure transmise par la fenêtre appelante
 				if (vWD_fen instanceof fr.pcsoft.wdjava.core.types.WDProcedure)
 				{
-					((fr.pcsoft.wdjava.core.types.WDProcedure) vWD_fen).executer(laCocheAInsereR);
+					((fr.pcsoft.wdjava.core.types.WDProcedure) vWD_fen).executer(codeBarres);
 				}
 				// Renvoie le code lu au champ de saisie de la fenêtre appelante
 				if (vWD_fen != null && vWD_fen.opEgal("Tel_Fiche_Saisie_Produit",0))

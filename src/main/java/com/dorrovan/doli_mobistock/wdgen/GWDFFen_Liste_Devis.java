@@ -2144,7 +2144,7 @@ public class GWDFFen_Liste_Devis extends WDFenetre
       // addresses that same new row through it.
       WDObjet wdCpt = new WDEntier4();
       // A money value, reset to 0 on each call, so a reload never adds onto the previous total.
-      WDObjet totalttttt = new WDMonetaire();
+      WDObjet total = new WDMonetaire();
       WDObjet idh = new WDChaineU();
       WDObjet tiers = new WDChaineU();
       IWDParcours wdParcours = null;
@@ -2153,8 +2153,8 @@ public class GWDFFen_Liste_Devis extends WDFenetre
       // order.
       try
       {
-        // totalttttt = 0
-        totalttttt.setValeur(0);
+        // total = 0
+        total.setValeur(0);
         // ZoneRepeteeSupprimeTout(ZR_Commande)
         WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Commande);
         // idh = ""
@@ -2238,8 +2238,8 @@ public class GWDFFen_Liste_Devis extends WDFenetre
                       .get("LIB_InfosFacture1")
                       .setProp(EWDPropriete.PROP_COULEURFOND, 255);
             }
-            // totalttttt += requete_liste_facture_par_date_type.totalht
-            totalttttt.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent(
+            // total += requete_liste_facture_par_date_type.totalht
+            total.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent(
                     "requete_liste_facture_par_date_type").getRubriqueSansCasseNiAccent("totalht"));
           }
         }
@@ -2252,8 +2252,8 @@ public class GWDFFen_Liste_Devis extends WDFenetre
             wdParcours.finParcours();
           }
         }
-        // Lib_Solde = totalttttt
-        mWD_Lib_Solde.setValeur(totalttttt);
+        // Lib_Solde = total
+        mWD_Lib_Solde.setValeur(total);
       }
       catch(WDErreurNonFatale __wd_e)
       {

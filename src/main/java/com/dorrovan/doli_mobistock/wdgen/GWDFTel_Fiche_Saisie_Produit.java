@@ -54,10 +54,10 @@ public class GWDFTel_Fiche_Saisie_Produit extends WDFenetre
 	/**
 	 * Traitement : Procédure locale TEL_Fiche_Saisie_Produit.My_Modulo10 
 	 * Calcule le chiffre de contrôle modulo 10 (poids 3 et 1 alternés en partant de la droite)
-	 * @param _pimovSource_de_type_chaine : Chaîne de chiffres
+	 * @param _pWD_sChiffres : Chaîne de chiffres
 	 * @return Chiffre de contrôle (0 à 9)
 	 */
-	public WDObjet fWD_my_Modulo10(WDObjet _pimovSource_de_type_chaine)
+	public WDObjet fWD_my_Modulo10(WDObjet _pWD_sChiffres)
 	{
 		// Pile des appels procédures locales
 		initExecProcLocale("My_Modulo10");
@@ -71,7 +71,7 @@ public class GWDFTel_Fiche_Saisie_Produit extends WDFenetre
 			vWD_SUM.setValeur(0);
 			// The length drives the loop. An empty string skips the loop entirely, and the
 			// procedure returns 0.
-			vWD_TAILLE.setValeur(WDAPIChaine.taille(_pimovSource_de_type_chaine));
+			vWD_TAILLE.setValeur(WDAPIChaine.taille(_pWD_sChiffres));
 			// The index starts at 1 and runs up to TAILLE inclusive, so characters are addressed
 			// by position counted from 1.
 			WDObjet vWD_i = new WDEntier4(1);
@@ -86,11 +86,11 @@ public class GWDFTel_Fiche_Saisie_Produit extends WDFenetre
 					// Each character is taken alone by its position and turned into a number with
 					// val before it is weighted. The weight-1 branch below does the same read
 					// without the multiplication.
-					vWD_SUM.opPlusEgal(WDAPIChaine.val(_pimovSource_de_type_chaine.extraireSousElement(vWD_i.getInt())).opMult(3));
+					vWD_SUM.opPlusEgal(WDAPIChaine.val(_pWD_sChiffres.extraireSousElement(vWD_i.getInt())).opMult(3));
 				}
 				else
 				{
-					vWD_SUM.opPlusEgal(WDAPIChaine.val(_pimovSource_de_type_chaine.extraireSousElement(vWD_i.getInt())));
+					vWD_SUM.opPlusEgal(WDAPIChaine.val(_pWD_sChiffres.extraireSousElement(vWD_i.getInt())));
 				}
 				// The index moves by one character per pass, so each position is weighted exactly
 				// once.
