@@ -320,11 +320,10 @@ public class GWDFFEN_Quantite extends WDFenetre
 			try
 			 {
 				GWDFFEN_Quantite.this.mWD_SAI_Quantite.opMoinsEgal((1));
-				// The package count is recomputed only when the quantity is strictly greater than
-				// qteparcolis and qteparcolis is positive. The second test keeps the division
-				// below off zero. With & both sides are always evaluated. When the quantity equals
-				// one package's worth or less, the package field keeps its previous value.
-				if (GWDFFEN_Quantite.this.mWD_SAI_Quantite.opSup(WDAPIHF.getFichierSansCasseNiAccent(("req_rechercheproduit")).getRubriqueSansCasseNiAccent(("qteparcolis")))& WDAPIHF.getFichierSansCasseNiAccent(("req_rechercheproduit")).getRubriqueSansCasseNiAccent(("qteparcolis")).opSup((0)))
+				// The package count is recomputed whenever the quantity is not negative and
+				// qteparcolis is positive, so below one package's worth it falls to 0. The second
+				// test keeps the division below off zero. With & both sides are always evaluated.
+				if (GWDFFEN_Quantite.this.mWD_SAI_Quantite.opSupEgal((0))& WDAPIHF.getFichierSansCasseNiAccent(("req_rechercheproduit")).getRubriqueSansCasseNiAccent(("qteparcolis")).opSup((0)))
 				 {
 					// Integer part of quantity divided by the per-package quantity. For example,
 					// 25 / 12 gives 2.

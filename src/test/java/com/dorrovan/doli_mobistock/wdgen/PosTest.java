@@ -160,6 +160,9 @@ public class PosTest {
 		quantite.mWD_SAI_Quantite.saisir("11");
 		quantite.mWD_BTN_Plus.clicSurBoutonGauche();
 		assertEquals(1, quantite.mWD_SAI_Quantite1.getInt());
+		// 12 then - leaves 11, less than a parcel.
+		quantite.mWD_BTN_Moins.clicSurBoutonGauche();
+		assertEquals(0, quantite.mWD_SAI_Quantite1.getInt());
 		quantite.mWD_SAI_Quantite.saisir("24");
 		quantite.mWD_BTN_Plus.clicSurBoutonGauche();
 		assertEquals(2, quantite.mWD_SAI_Quantite1.getInt());
